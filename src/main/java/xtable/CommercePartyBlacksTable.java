@@ -1,0 +1,55 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.CommercePartyBlacks;
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "commercepartyblacks" keyed by long, value CommercePartyBlacks; the long key written by
+ * marshalKey must be read back by unmarshal_long or the stream position drifts.
+ */
+class CommercePartyBlacksTable extends TTable<Long, CommercePartyBlacks> {
+	final _Tables_ tables;
+
+	CommercePartyBlacksTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "commercepartyblacks";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(((Long)_key_).longValue());
+		return _os_;
+	}
+	
+	public OctetsStream marshalValue(CommercePartyBlacks _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+	
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	/**
+	 * Fresh CommercePartyBlacks from Pod, populated by its own unmarshal.
+	 */
+	public CommercePartyBlacks unmarshalValue(OctetsStream _os_) throws MarshalException {
+		CommercePartyBlacks _value_ = Pod.newCommercePartyBlacks();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public CommercePartyBlacks newValue() {
+		CommercePartyBlacks _value_ = Pod.newCommercePartyBlacks();
+		return _value_;
+	}
+}

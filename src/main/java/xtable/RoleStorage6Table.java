@@ -1,0 +1,57 @@
+package xtable;
+
+import xbean.Bag;
+
+/**
+ * Table of Bag values keyed by a long, stored as "rolestorage6"; callers supply keys.
+ */
+class RoleStorage6Table extends xdb.TTable<java.lang.Long, Bag> {
+	final _Tables_ tables;
+
+	RoleStorage6Table(_Tables_ tables) {
+		super();
+		this.tables = tables;
+	}
+
+	@Override
+	public String getName() {
+		return "rolestorage6";
+	}
+
+	@Override
+	public com.goldhuman.Common.Marshal.OctetsStream marshalKey(java.lang.Long key) {
+		com.goldhuman.Common.Marshal.OctetsStream _os_ = new com.goldhuman.Common.Marshal.OctetsStream();
+		// The key is written as one long and must match what unmarshalKey reads.
+		_os_.marshal((long)key);
+		return _os_;
+	}
+
+	@Override
+	public com.goldhuman.Common.Marshal.OctetsStream marshalValue(Bag value) {
+		com.goldhuman.Common.Marshal.OctetsStream _os_ = new com.goldhuman.Common.Marshal.OctetsStream();
+		value.marshal(_os_);
+		return _os_;
+	}
+
+	@Override
+	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
+		long key = 0L;
+		key = (long)_os_.unmarshal_long();
+		return key;
+	}
+
+	@Override
+	public Bag unmarshalValue(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
+		// A factory Bag is filled from the stream; the Bag format is shared with the other storage
+		// tables.
+		Bag value = xbean.Pod.newBag();
+		value.unmarshal(_os_);
+		return value;
+	}
+
+	@Override
+	public Bag newValue() {
+		Bag value = xbean.Pod.newBag();
+		return value;
+	}
+}

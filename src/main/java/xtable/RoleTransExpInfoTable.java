@@ -1,0 +1,53 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+import xbean.RoleTransExpInfo;
+
+import xdb.TTable;
+
+/**
+ * Table of RoleTransExpInfo keyed by a long, named "roletransexpinfo". marshalKey writes one long
+ * and unmarshalKey reads one long; keep them matched so stored keys still decode.
+ */
+class RoleTransExpInfoTable extends TTable<Long, RoleTransExpInfo> {
+	final _Tables_ owner;
+	RoleTransExpInfoTable(_Tables_ owner) {
+		this.owner = owner;
+	}
+	public String getName() {
+		return "roletransexpinfo";
+	}
+	@Override
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+	@Override
+	public OctetsStream marshalValue(RoleTransExpInfo _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+	@Override
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+	@Override
+	public RoleTransExpInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
+		// Each read fills a freshly created RoleTransExpInfo.
+		RoleTransExpInfo _value_ = Pod.newRoleTransExpInfo();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+	@Override
+	public RoleTransExpInfo newValue() {
+		RoleTransExpInfo _value_ = Pod.newRoleTransExpInfo();
+		return _value_;
+	}
+}

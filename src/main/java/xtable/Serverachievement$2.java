@@ -1,0 +1,19 @@
+package xtable;
+
+import xbean.AchievementInfo;
+
+import xdb.TField;
+
+/**
+ * Field reader that returns the row's id field.
+ */
+class Serverachievement$2 implements TField<AchievementInfo,Integer> {
+
+    /**
+     * @see xdb.TField#get(Object)
+     */
+    @Override
+    public Integer get(AchievementInfo v) {
+        return v.getId();
+    }
+}

@@ -1,0 +1,19 @@
+package xtable;
+
+import xbean.AchievementInfo;
+
+import xdb.TField;
+
+/**
+ * Field reader that returns the row's complete flag, boxed.
+ */
+class Serverachievement$4 implements TField<AchievementInfo,Boolean> {
+
+    /**
+     * @see xdb.TField#get(Object)
+     */
+    @Override
+    public Boolean get(AchievementInfo v) {
+        return v.getComplete();
+    }
+}
