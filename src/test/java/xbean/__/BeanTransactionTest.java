@@ -1,0 +1,89 @@
+package xbean.__;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import org.junit.jupiter.api.Test;
+
+import com.goldhuman.Common.Octets;
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+/** Rollback and marshalling through complete beans of the first commit. */
+class BeanTransactionTest {
+	static boolean transaction(Callable<Boolean> body) {
+		return new xdb.Procedure() {
+			@Override
+			protected boolean process() throws Exception {
+				return body.call();
+			}
+		}.call();
+	}
+
+	private static AchieveCond filled() {
+		AchieveCond c = new AchieveCond();
+		c.setId(1);
+		c.setCount(10);
+		c.getValueset().add(5L);
+		c.getTimemap().put(7L, 70);
+		return c;
+	}
+
+	@Test
+	void failedTransactionRestoresScalarsAndCollections() {
+		AchieveCond c = filled();
+		assertFalse(transaction(() -> {
+			c.setId(2);
+			c.setId(3);
+			c.setCount(11);
+			c.getValueset().add(6L);
+			c.getValueset().remove(5L);
+			c.getTimemap().put(8L, 80);
+			c.getTimemap().remove(7L);
+			return false;
+		}));
+		assertEquals(1, c.getId());
+		assertEquals(10, c.getCount());
+		assertEquals(Set.of(5L), c.getValueset());
+		assertEquals(new TreeMap<>(Map.of(7L, 70)), c.getTimemap());
+	}
+
+	@Test
+	void thrownTransactionRestoresBinaryAndCommittedOneKeeps() {
+		XBPostInfo p = new XBPostInfo();
+		assertTrue(transaction(() -> {
+			p.setDetailCopy(new byte[] { 1, 2 });
+			return true;
+		}));
+		assertThrows(IllegalStateException.class, () -> transaction(() -> {
+			p.setDetailCopy(new byte[] { 3 });
+			p.setItemid(4);
+			throw new IllegalStateException();
+		}));
+		assertArrayEquals(new byte[] { 1, 2 }, p.getDetailCopy());
+		assertEquals(0, p.getItemid());
+	}
+
+	@Test
+	void beanMarshalsBackEqualAndShortStreamThrows() throws MarshalException {
+		AchieveCond c = filled();
+		byte[] bytes = c.marshal(new OctetsStream()).getBytes();
+		AchieveCond back = new AchieveCond();
+		back.unmarshal(OctetsStream.wrap(Octets.wrap(bytes)));
+		assertEquals(c, back);
+
+		XBPostInfo p = new XBPostInfo();
+		p.setItemid(9);
+		p.setDetail(c);
+		XBPostInfo q = new XBPostInfo();
+		q.unmarshal(OctetsStream.wrap(Octets.wrap(p.marshal(new OctetsStream()).getBytes())));
+		assertEquals(c, q.getDetail(new AchieveCond()));
+
+		byte[] cut = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+		assertThrows(MarshalException.class, () -> new AchieveCond().unmarshal(OctetsStream.wrap(Octets.wrap(cut))));
+	}
+}
