@@ -357,4 +357,182 @@ public final class IngotOrderIndex extends XBean implements xbean.IngotOrderInde
         }
     }
 
+    /**
+     * Detached plain copy with no parent and no checks. The xdb* methods and toConst throw. The
+     * getters return the live internal maps with no logging.
+     */
+    public static final class Data implements xbean.IngotOrderIndex {
+        private TreeMap<Long, xbean.OnePriceOrder> orderbuy;
+        private TreeMap<Long, xbean.OnePriceOrder> ordersell;
+
+        public Data() {
+            orderbuy = new TreeMap<Long, xbean.OnePriceOrder>();
+            ordersell = new TreeMap<Long, xbean.OnePriceOrder>();
+        }
+
+        Data(xbean.IngotOrderIndex _o1_) {
+            if (_o1_ instanceof IngotOrderIndex) assign((IngotOrderIndex)_o1_);
+            else if (_o1_ instanceof Data) assign((Data)_o1_);
+            else if (_o1_ instanceof Const) assign(((Const)_o1_).nThis());
+            else throw new UnsupportedOperationException();
+        }
+
+        private void assign(IngotOrderIndex _o_) {
+            orderbuy = new TreeMap<Long, xbean.OnePriceOrder>();
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : _o_.orderbuy.entrySet())
+                orderbuy.put(_e_.getKey(), new OnePriceOrder.Data(_e_.getValue()));
+            ordersell = new TreeMap<Long, xbean.OnePriceOrder>();
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : _o_.ordersell.entrySet())
+                ordersell.put(_e_.getKey(), new OnePriceOrder.Data(_e_.getValue()));
+        }
+
+        private void assign(Data _o_) {
+            orderbuy = new TreeMap<Long, xbean.OnePriceOrder>();
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : _o_.orderbuy.entrySet())
+                orderbuy.put(_e_.getKey(), new OnePriceOrder.Data(_e_.getValue()));
+            ordersell = new TreeMap<Long, xbean.OnePriceOrder>();
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : _o_.ordersell.entrySet())
+                ordersell.put(_e_.getKey(), new OnePriceOrder.Data(_e_.getValue()));
+        }
+
+        @SuppressWarnings("deprecation")
+        @Override
+        public final com.goldhuman.Common.Marshal.OctetsStream marshal(com.goldhuman.Common.Marshal.OctetsStream _os_) {
+            _os_.compact_uint32(orderbuy.size());
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : orderbuy.entrySet()) {
+                _os_.marshal(_e_.getKey().longValue());
+                _e_.getValue().marshal(_os_);
+            }
+            _os_.compact_uint32(ordersell.size());
+            for (java.util.Map.Entry<Long, xbean.OnePriceOrder> _e_ : ordersell.entrySet()) {
+                _os_.marshal(_e_.getKey().longValue());
+                _e_.getValue().marshal(_os_);
+            }
+            return _os_;
+        }
+
+        @Override
+        public final com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
+            for (int size = _os_.uncompact_uint32(); size > 0; --size) {
+                long _k_ = 0;
+                _k_=_os_.unmarshal_long();
+                // The value is made by Pod.newOnePriceOrderData, unlike the bean version, which
+                // builds a child OnePriceOrder.
+                xbean.OnePriceOrder _v_ = xbean.Pod.newOnePriceOrderData();
+                _v_.unmarshal(_os_);
+                orderbuy.put(_k_, _v_);
+            }
+            for (int size = _os_.uncompact_uint32(); size > 0; --size) {
+                long _k_ = 0;
+                _k_=_os_.unmarshal_long();
+                xbean.OnePriceOrder _v_ = xbean.Pod.newOnePriceOrderData();
+                _v_.unmarshal(_os_);
+                ordersell.put(_k_, _v_);
+            }
+            return _os_;
+        }
+
+        @Override
+        public xbean.IngotOrderIndex copy() {
+            return new Data(this);
+        }
+
+        @Override
+        public xbean.IngotOrderIndex toData() {
+            return new Data(this);
+        }
+
+        @Override
+        public xbean.IngotOrderIndex toBean() {
+            return new IngotOrderIndex(this, null, null);
+        }
+
+        @Override
+        public xbean.IngotOrderIndex toDataIf() {
+            // Already data, so it returns itself without copying.
+            return this;
+        }
+
+        @Override
+        public xbean.IngotOrderIndex toBeanIf() {
+            return new IngotOrderIndex(this, null, null);
+        }
+
+        public boolean xdbManaged() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Bean xdbParent() {
+            throw new UnsupportedOperationException();
+        }
+
+        public String xdbVarname() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Long xdbObjId() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Bean toConst() {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean isConst() {
+            return false;
+        }
+
+        public boolean isData() {
+            return true;
+        }
+
+        @Override
+        public NavigableMap<Long, xbean.OnePriceOrder> getOrderbuy() {
+            return orderbuy;
+        }
+
+        @Override
+        public NavigableMap<Long, xbean.OnePriceOrder> getOrderbuyAsData() {
+            return orderbuy;
+        }
+
+        @Override
+        public NavigableMap<Long, xbean.OnePriceOrder> getOrdersell() {
+            return ordersell;
+        }
+
+        @Override
+        public NavigableMap<Long, xbean.OnePriceOrder> getOrdersellAsData() {
+            return ordersell;
+        }
+
+        @Override
+        public final boolean equals(Object _o1_) {
+            if (!(_o1_ instanceof Data)) return false;
+            Data _o_ = (Data)_o1_;
+            if (!orderbuy.equals(_o_.orderbuy)) return false;
+            if (!ordersell.equals(_o_.ordersell)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int _h_ = 0;
+            _h_ += orderbuy.hashCode();
+            _h_ += ordersell.hashCode();
+            return _h_;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder _sb_ = new StringBuilder();
+            _sb_.append("(");
+            _sb_.append(orderbuy);
+            _sb_.append(",");
+            _sb_.append(ordersell);
+            _sb_.append(")");
+            return _sb_.toString();
+        }
+    }
+
 }

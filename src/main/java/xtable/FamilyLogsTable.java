@@ -4,26 +4,19 @@ import com.goldhuman.Common.Marshal.MarshalException;
 import com.goldhuman.Common.Marshal.OctetsStream;
 
 import xbean.Pod;
-import xbean.SocietyLogs;
 
 import xdb.TTable;
 
 /**
- * Table of SocietyLogs values keyed by a long id.
+ * Table "familylogs" maps a long key to a SocietyLogs record.
  */
-class SocietyLogsTable extends TTable<Long,SocietyLogs> {
+class FamilyLogsTable extends TTable<Long, xbean.SocietyLogs> {
 	final _Tables_ tables;
 
-	SocietyLogsTable(_Tables_ tables) {
-		this.tables = tables;
-	}
+	FamilyLogsTable(_Tables_ tables) { this.tables = tables; }
 
-	/**
-	 * The stored name is "brotherhoodlogs", not the class name; existing data is found only under
-	 * it.
-	 */
 	public String getName() {
-		return "brotherhoodlogs";
+		return "familylogs";
 	}
 
 	public OctetsStream marshalKey(Long _key_) {
@@ -39,14 +32,11 @@ class SocietyLogsTable extends TTable<Long,SocietyLogs> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0L;
+		long _key_ = 0;
 		_key_ = _os_.unmarshal_long();
 		return _key_;
 	}
 
-	/**
-	 * Decodes into a new bean and throws MarshalException on a short or mismatched record.
-	 */
 	public xbean.SocietyLogs unmarshalValue(OctetsStream _os_) throws MarshalException {
 		xbean.SocietyLogs _value_ = Pod.newSocietyLogs();
 		_value_.unmarshal(_os_);
@@ -54,6 +44,7 @@ class SocietyLogsTable extends TTable<Long,SocietyLogs> {
 	}
 
 	public xbean.SocietyLogs newValue() {
-		return Pod.newSocietyLogs();
+		xbean.SocietyLogs _value_ = Pod.newSocietyLogs();
+		return _value_;
 	}
 }

@@ -3,27 +3,20 @@ package xtable;
 import com.goldhuman.Common.Marshal.MarshalException;
 import com.goldhuman.Common.Marshal.OctetsStream;
 
-import xbean.HostAchievements;
 import xbean.Pod;
 
 import xdb.TTable;
 
 /**
- * Table of HostAchievements values keyed by a long id.
+ * Table "roleachievement" maps a long key to a HostAchievements record.
  */
-class HostAchievementsTable extends TTable<Long,HostAchievements> {
+class RoleAchievementTable extends TTable<Long, xbean.HostAchievements> {
 	final _Tables_ tables;
 
-	HostAchievementsTable(_Tables_ tables) {
-		this.tables = tables;
-	}
+	RoleAchievementTable(_Tables_ tables) { this.tables = tables; }
 
-	/**
-	 * The stored name is "brotherhoodachievement", not the class name; renaming it would leave
-	 * existing rows behind.
-	 */
 	public String getName() {
-		return "brotherhoodachievement";
+		return "roleachievement";
 	}
 
 	public OctetsStream marshalKey(Long _key_) {
@@ -39,14 +32,11 @@ class HostAchievementsTable extends TTable<Long,HostAchievements> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0L;
+		long _key_ = 0;
 		_key_ = _os_.unmarshal_long();
 		return _key_;
 	}
 
-	/**
-	 * Must stay in step with HostAchievements.marshal, or decoding throws MarshalException.
-	 */
 	public xbean.HostAchievements unmarshalValue(OctetsStream _os_) throws MarshalException {
 		xbean.HostAchievements _value_ = Pod.newHostAchievements();
 		_value_.unmarshal(_os_);
@@ -54,6 +44,7 @@ class HostAchievementsTable extends TTable<Long,HostAchievements> {
 	}
 
 	public xbean.HostAchievements newValue() {
-		return Pod.newHostAchievements();
+		xbean.HostAchievements _value_ = Pod.newHostAchievements();
+		return _value_;
 	}
 }

@@ -11,10 +11,10 @@ import xdb.TTable;
 /**
  * Table of SocietyBuildings values keyed by a long id.
  */
-class SocietyBuildingsTable extends TTable<Long,SocietyBuildings> {
+class FamilyBuildingsTable extends TTable<Long,SocietyBuildings> {
 	final _Tables_ tables;
 
-	SocietyBuildingsTable(_Tables_ tables) {
+	FamilyBuildingsTable(_Tables_ tables) {
 		this.tables = tables;
 	}
 

@@ -13,7 +13,7 @@ import xdb.util.AutoKey;
  * Table of IngotOrderInfo values keyed by a long; unlike its neighbours it binds an auto key
  * generator.
  */
-class IngotOrderInfoTable extends TTable<Long , IngotOrderInfo> {
+class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
 	final _Tables_ tables;
 
 	/**
@@ -28,7 +28,7 @@ class IngotOrderInfoTable extends TTable<Long , IngotOrderInfo> {
         <Long>  getAutoKeyLong( this.getName() );
     }
 
-	IngotOrderInfoTable(_Tables_ tables) {
+	IngotOrderBuyTable(_Tables_ tables) {
 		this.tables = tables;
 	}
 

@@ -11,11 +11,11 @@ import xdb.TTable;
 /**
  * Table of SocietyLogs values keyed by a long.
  */
-class SocietyLogsTable extends TTable<Long, SocietyLogs> {
+class FactionStorageLogsTable extends TTable<Long, SocietyLogs> {
 
     final _Tables_ tables;
 
-    SocietyLogsTable(_Tables_ tables) {
+    FactionStorageLogsTable(_Tables_ tables) {
         this.tables = tables;
     }
 

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "cartbags" maps a long key to a CartBag record.
+ */
+class CartBagsTable extends TTable<Long, xbean.CartBag> {
+	final _Tables_ tables;
+
+	CartBagsTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "cartbags";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.CartBag _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.CartBag unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.CartBag _value_ = Pod.newCartBag();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.CartBag newValue() {
+		xbean.CartBag _value_ = Pod.newCartBag();
+		return _value_;
+	}
+}

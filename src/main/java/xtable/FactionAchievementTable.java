@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "factionachievement" maps a long key to a HostAchievements record.
+ */
+class FactionAchievementTable extends TTable<Long, xbean.HostAchievements> {
+	final _Tables_ tables;
+
+	FactionAchievementTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "factionachievement";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.HostAchievements _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.HostAchievements unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.HostAchievements _value_ = Pod.newHostAchievements();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.HostAchievements newValue() {
+		xbean.HostAchievements _value_ = Pod.newHostAchievements();
+		return _value_;
+	}
+}

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "factionlogs" maps a long key to a SocietyLogs record.
+ */
+class FactionLogsTable extends TTable<Long, xbean.SocietyLogs> {
+	final _Tables_ tables;
+
+	FactionLogsTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "factionlogs";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.SocietyLogs _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.SocietyLogs unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.SocietyLogs _value_ = Pod.newSocietyLogs();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.SocietyLogs newValue() {
+		xbean.SocietyLogs _value_ = Pod.newSocietyLogs();
+		return _value_;
+	}
+}

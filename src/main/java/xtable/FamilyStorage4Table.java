@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "familystorage4" maps a long key to a SocietyStorage record.
+ */
+class FamilyStorage4Table extends TTable<Long, xbean.SocietyStorage> {
+	final _Tables_ tables;
+
+	FamilyStorage4Table(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "familystorage4";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.SocietyStorage _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.SocietyStorage unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.SocietyStorage _value_ = Pod.newSocietyStorage();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.SocietyStorage newValue() {
+		xbean.SocietyStorage _value_ = Pod.newSocietyStorage();
+		return _value_;
+	}
+}

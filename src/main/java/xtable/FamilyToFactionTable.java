@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "familytofaction" maps a long key to a FamilyToFaction record.
+ */
+class FamilyToFactionTable extends TTable<Long, xbean.FamilyToFaction> {
+	final _Tables_ tables;
+
+	FamilyToFactionTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "familytofaction";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.FamilyToFaction _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.FamilyToFaction unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.FamilyToFaction _value_ = Pod.newFamilyToFaction();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.FamilyToFaction newValue() {
+		xbean.FamilyToFaction _value_ = Pod.newFamilyToFaction();
+		return _value_;
+	}
+}

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "fight_role" maps a long key to a Fight record.
+ */
+class FightRoleTable extends TTable<Long, xbean.Fight> {
+	final _Tables_ tables;
+
+	FightRoleTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "fight_role";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.Fight _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.Fight unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.Fight _value_ = Pod.newFight();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.Fight newValue() {
+		xbean.Fight _value_ = Pod.newFight();
+		return _value_;
+	}
+}

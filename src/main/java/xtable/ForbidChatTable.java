@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "forbidchat" maps a long key to a Forbid record.
+ */
+class ForbidChatTable extends TTable<Long, xbean.Forbid> {
+	final _Tables_ tables;
+
+	ForbidChatTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "forbidchat";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.Forbid _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.Forbid unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.Forbid _value_ = Pod.newForbid();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.Forbid newValue() {
+		xbean.Forbid _value_ = Pod.newForbid();
+		return _value_;
+	}
+}

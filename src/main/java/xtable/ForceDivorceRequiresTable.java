@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "forcedivorcerequires" maps a long key to a ForceDivorceRequire record.
+ */
+class ForceDivorceRequiresTable extends TTable<Long, xbean.ForceDivorceRequire> {
+	final _Tables_ tables;
+
+	ForceDivorceRequiresTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "forcedivorcerequires";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.ForceDivorceRequire _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.ForceDivorceRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.ForceDivorceRequire _value_ = Pod.newForceDivorceRequire();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.ForceDivorceRequire newValue() {
+		xbean.ForceDivorceRequire _value_ = Pod.newForceDivorceRequire();
+		return _value_;
+	}
+}

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "joinfactionrequisitions" maps a long key to a JoinFactionRequisitionList record.
+ */
+class JoinFactionRequisitionsTable extends TTable<Long, xbean.JoinFactionRequisitionList> {
+	final _Tables_ tables;
+
+	JoinFactionRequisitionsTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "joinfactionrequisitions";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.JoinFactionRequisitionList _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.JoinFactionRequisitionList unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.JoinFactionRequisitionList _value_ = Pod.newJoinFactionRequisitionList();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.JoinFactionRequisitionList newValue() {
+		xbean.JoinFactionRequisitionList _value_ = Pod.newJoinFactionRequisitionList();
+		return _value_;
+	}
+}

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "leaveteacherrequires" maps a long key to a LeaveTeacherRequire record.
+ */
+class LeaveTeacherRequiresTable extends TTable<Long, xbean.LeaveTeacherRequire> {
+	final _Tables_ tables;
+
+	LeaveTeacherRequiresTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "leaveteacherrequires";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.LeaveTeacherRequire _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.LeaveTeacherRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.LeaveTeacherRequire _value_ = Pod.newLeaveTeacherRequire();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.LeaveTeacherRequire newValue() {
+		xbean.LeaveTeacherRequire _value_ = Pod.newLeaveTeacherRequire();
+		return _value_;
+	}
+}

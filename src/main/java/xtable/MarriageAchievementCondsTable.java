@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "marriageachievementconds" maps a long key to a AchieveConds record.
+ */
+class MarriageAchievementCondsTable extends TTable<Long, xbean.AchieveConds> {
+	final _Tables_ tables;
+
+	MarriageAchievementCondsTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "marriageachievementconds";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.AchieveConds _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.AchieveConds unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.AchieveConds _value_ = Pod.newAchieveConds();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.AchieveConds newValue() {
+		xbean.AchieveConds _value_ = Pod.newAchieveConds();
+		return _value_;
+	}
+}

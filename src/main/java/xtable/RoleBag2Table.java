@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "rolebag2" maps a long key to a Bag record.
+ */
+class RoleBag2Table extends TTable<Long, xbean.Bag> {
+	final _Tables_ tables;
+
+	RoleBag2Table(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "rolebag2";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.Bag _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.Bag unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.Bag _value_ = Pod.newBag();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.Bag newValue() {
+		xbean.Bag _value_ = Pod.newBag();
+		return _value_;
+	}
+}

@@ -1,0 +1,50 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xbean.Pod;
+
+import xdb.TTable;
+
+/**
+ * Table "roletaskbag" maps a long key to a TaskBag record.
+ */
+class RoleTaskBagTable extends TTable<Long, xbean.TaskBag> {
+	final _Tables_ tables;
+
+	RoleTaskBagTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "roletaskbag";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(xbean.TaskBag _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_value_.marshal(_os_);
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public xbean.TaskBag unmarshalValue(OctetsStream _os_) throws MarshalException {
+		xbean.TaskBag _value_ = Pod.newTaskBag();
+		_value_.unmarshal(_os_);
+		return _value_;
+	}
+
+	public xbean.TaskBag newValue() {
+		xbean.TaskBag _value_ = Pod.newTaskBag();
+		return _value_;
+	}
+}

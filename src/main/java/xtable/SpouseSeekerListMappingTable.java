@@ -1,0 +1,48 @@
+package xtable;
+
+import com.goldhuman.Common.Marshal.MarshalException;
+import com.goldhuman.Common.Marshal.OctetsStream;
+
+import xdb.TTable;
+
+/**
+ * Table "spouseseekerlistmapping" maps a long key to a String.
+ */
+class SpouseSeekerListMappingTable extends TTable<Long, String> {
+	final _Tables_ tables;
+
+	SpouseSeekerListMappingTable(_Tables_ tables) { this.tables = tables; }
+
+	public String getName() {
+		return "spouseseekerlistmapping";
+	}
+
+	public OctetsStream marshalKey(Long _key_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_key_.longValue());
+		return _os_;
+	}
+
+	public OctetsStream marshalValue(String _value_) {
+		OctetsStream _os_ = new OctetsStream();
+		_os_.marshal(_value_, "UTF-16LE");
+		return _os_;
+	}
+
+	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
+		long _key_ = 0;
+		_key_ = _os_.unmarshal_long();
+		return _key_;
+	}
+
+	public String unmarshalValue(OctetsStream _os_) throws MarshalException {
+		String _value_ = "";
+		_value_ = _os_.unmarshal_String("UTF-16LE");
+		return _value_;
+	}
+
+	public String newValue() {
+		String _value_ = "";
+		return _value_;
+	}
+}
