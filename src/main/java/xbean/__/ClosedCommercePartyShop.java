@@ -154,7 +154,7 @@ public final class ClosedCommercePartyShop extends XBean implements xbean.Closed
 
     public Bean toConst() {
         _xdb_verify_unsafe_();
-        return new Const(this, null);
+        return new Const();
     }
 
     public java.util.Map<Integer, xbean.BagItem> getClosedshops() {
@@ -359,6 +359,192 @@ public final class ClosedCommercePartyShop extends XBean implements xbean.Closed
         lb.add(new xdb.logs.ListenableChanged().setVarName("shopname"));
         lb.add(new xdb.logs.ListenableChanged().setVarName("hassendmessage"));
         return lb;
+    }
+
+    /**
+     * Read-only view over the enclosing bean. Reads see the live fields, while setters and unmarshal
+     * throw UnsupportedOperationException after the access check.
+     */
+    private class Const implements xbean.ClosedCommercePartyShop {
+        ClosedCommercePartyShop nThis() {
+            return ClosedCommercePartyShop.this;
+        }
+
+        @Override
+        public xbean.ClosedCommercePartyShop copy() {
+            return ClosedCommercePartyShop.this.copy();
+        }
+
+        @Override
+        public xbean.ClosedCommercePartyShop toData() {
+            return ClosedCommercePartyShop.this.toData();
+        }
+
+        @Override
+        public xbean.ClosedCommercePartyShop toBean() {
+            return ClosedCommercePartyShop.this.toBean();
+        }
+
+        @Override
+        public xbean.ClosedCommercePartyShop toDataIf() {
+            return ClosedCommercePartyShop.this.toDataIf();
+        }
+
+        @Override
+        public xbean.ClosedCommercePartyShop toBeanIf() {
+            return ClosedCommercePartyShop.this.toBeanIf();
+        }
+
+        @Override
+        public java.util.Map<Integer, xbean.BagItem> getClosedshops() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return xdb.Consts.constMap(closedshops);
+        }
+
+        @Override
+        public java.util.Map<Integer, xbean.BagItem> getClosedshopsAsData() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            ClosedCommercePartyShop _o_ = ClosedCommercePartyShop.this;
+            java.util.Map<Integer, xbean.BagItem> closedshops = new java.util.HashMap<Integer, xbean.BagItem>();
+            for (java.util.Map.Entry<Integer, xbean.BagItem> _e_ : _o_.closedshops.entrySet())
+                closedshops.put(_e_.getKey(), new BagItem.Data(_e_.getValue()));
+            return closedshops;
+        }
+
+        @Override
+        public long getPayedtime() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return payedtime;
+        }
+
+        @Override
+        public long getMoney() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return money;
+        }
+
+        @Override
+        public long getCreatetime() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return createtime;
+        }
+
+        @Override
+        public String getShopname() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return shopname;
+        }
+
+        @Override
+        public Octets getShopnameOctets() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return ClosedCommercePartyShop.this.getShopnameOctets();
+        }
+
+        @Override
+        public boolean getHassendmessage() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return hassendmessage;
+        }
+
+        @Override
+        public void setPayedtime(long _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setMoney(long _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setCreatetime(long _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setShopname(String _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setShopnameOctets(Octets _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setHassendmessage(boolean _v_) {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Bean toConst() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return this;
+        }
+
+        @Override
+        public boolean isConst() {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            return true;
+        }
+
+        @Override
+        public boolean isData() {
+            return ClosedCommercePartyShop.this.isData();
+        }
+
+        @Override
+        public OctetsStream marshal(OctetsStream _os_) {
+            return ClosedCommercePartyShop.this.marshal(_os_);
+        }
+
+        @Override
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+            ClosedCommercePartyShop.this._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Bean xdbParent() {
+            return ClosedCommercePartyShop.this.xdbParent();
+        }
+
+        @Override
+        public boolean xdbManaged() {
+            return ClosedCommercePartyShop.this.xdbManaged();
+        }
+
+        @Override
+        public String xdbVarname() {
+            return ClosedCommercePartyShop.this.xdbVarname();
+        }
+
+        @Override
+        public Long xdbObjId() {
+            return ClosedCommercePartyShop.this.xdbObjId();
+        }
+
+        @Override
+        public boolean equals(Object _o1_) {
+            return ClosedCommercePartyShop.this.equals(_o1_);
+        }
+
+        @Override
+        public int hashCode() {
+            return ClosedCommercePartyShop.this.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return ClosedCommercePartyShop.this.toString();
+        }
     }
 
     /**

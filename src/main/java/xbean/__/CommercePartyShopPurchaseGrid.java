@@ -239,6 +239,122 @@ public final class CommercePartyShopPurchaseGrid extends XBean implements xbean.
 		return lb;
 	}
 
+	/**
+	 * Read-only view over a purchase grid. Getters read the live grid, while setters and unmarshal
+	 * throw after the verify check.
+	 */
+	private class Const implements xbean.CommercePartyShopPurchaseGrid {
+		private Const(CommercePartyShopPurchaseGrid grid) {
+			this.grid = grid;
+		}
+
+		CommercePartyShopPurchaseGrid nThis() {
+			return this.grid;
+		}
+
+		public xbean.CommercePartyShopPurchaseGrid copy() {
+			return grid.copy();
+		}
+
+		public xbean.CommercePartyShopPurchaseGrid toData() {
+			return grid.toData();
+		}
+
+		public xbean.CommercePartyShopPurchaseGrid toBean() {
+			return grid.toBean();
+		}
+
+		public xbean.CommercePartyShopPurchaseGrid toDataIf() {
+			return grid.toDataIf();
+		}
+
+		public xbean.CommercePartyShopPurchaseGrid toBeanIf() {
+			return grid.toBeanIf();
+		}
+
+		public int getItemid() {
+			grid._xdb_verify_unsafe_();
+			return grid.itemid;
+		}
+
+		public long getPrice() {
+			grid._xdb_verify_unsafe_();
+			return grid.price;
+		}
+
+		public int getNum() {
+			grid._xdb_verify_unsafe_();
+			return grid.num;
+		}
+
+		public void setItemid(int _v_) {
+			grid._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public void setPrice(long _v_) {
+			grid._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public void setNum(int _v_) {
+			grid._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public OctetsStream marshal(OctetsStream _os_) {
+			return grid.marshal(_os_);
+		}
+
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+			grid._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public Bean toConst() {
+			grid._xdb_verify_unsafe_();
+			return this;
+		}
+
+		public boolean isConst() {
+			grid._xdb_verify_unsafe_();
+			return true;
+		}
+
+		public boolean isData() {
+			return grid.isData();
+		}
+
+		public Bean xdbParent() {
+			return grid.xdbParent();
+		}
+
+		public boolean xdbManaged() {
+			return grid.xdbManaged();
+		}
+
+		public String xdbVarname() {
+			return grid.xdbVarname();
+		}
+
+		public Long xdbObjId() {
+			return grid.xdbObjId();
+		}
+
+		public boolean equals(Object obj) {
+			return grid.equals(obj);
+		}
+
+		public int hashCode() {
+			return grid.hashCode();
+		}
+
+		public String toString() {
+			return grid.toString();
+		}
+
+		private final CommercePartyShopPurchaseGrid grid;
+	}
 
 	/**
 	 * Detached value copy with no logging, no verify check and no parent, so the xdb accessors and
