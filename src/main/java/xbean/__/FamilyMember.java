@@ -861,4 +861,385 @@ public boolean equals(Object obj) { return FamilyMember.this.equals(obj); }
 public int hashCode() { return FamilyMember.this.hashCode(); }
 public String toString() { return FamilyMember.this.toString(); }
 }
+/**
+ * Detached copy of a member record: no logging, no parent and no verify calls. The getters hand
+ * out the live maps, and the xdb tree methods and toConst throw.
+ */
+public static final class Data implements xbean.FamilyMember {
+private long roleid;
+private long familyid;
+private long oldfamilyid;
+private int position;
+private String label;
+private long contribute;
+private long totalcontribute;
+private long specialcontribute;
+private long totalspecialcontribute;
+private long curtargetspecialcontribute;
+private long lastlogontime;
+private long lastlogofftime;
+private long jointime;
+private long leavetime;
+private HashMap<Integer ,Integer> skills;
+private HashMap<String ,Long> buildtime;
+public Data() {
+label = "";
+skills = new HashMap<Integer ,Integer>();
+buildtime = new HashMap<String ,Long>();
+}
+Data(xbean.FamilyMember _o1_) {
+if (_o1_ instanceof FamilyMember) assign((FamilyMember)_o1_);
+else if (_o1_ instanceof Data) assign((Data)_o1_);
+else if (_o1_ instanceof Const) assign(((Const)_o1_).nThis());
+else throw new UnsupportedOperationException();
+}
+private void assign(FamilyMember _o_) {
+roleid = _o_.roleid;
+familyid = _o_.familyid;
+oldfamilyid = _o_.oldfamilyid;
+position = _o_.position;
+label = _o_.label;
+contribute = _o_.contribute;
+totalcontribute = _o_.totalcontribute;
+specialcontribute = _o_.specialcontribute;
+totalspecialcontribute = _o_.totalspecialcontribute;
+curtargetspecialcontribute = _o_.curtargetspecialcontribute;
+lastlogontime = _o_.lastlogontime;
+lastlogofftime = _o_.lastlogofftime;
+jointime = _o_.jointime;
+leavetime = _o_.leavetime;
+skills = new HashMap<Integer ,Integer>();
+for (java.util.Map.Entry<Integer ,Integer> _e_ : _o_.skills.entrySet())
+skills.put(_e_.getKey(), _e_.getValue());
+buildtime = new HashMap<String ,Long>();
+for (java.util.Map.Entry<String ,Long> _e_ : _o_.buildtime.entrySet())
+buildtime.put(_e_.getKey(), _e_.getValue());
+}
+private void assign(Data _o_) {
+roleid = _o_.roleid;
+familyid = _o_.familyid;
+oldfamilyid = _o_.oldfamilyid;
+position = _o_.position;
+label = _o_.label;
+contribute = _o_.contribute;
+totalcontribute = _o_.totalcontribute;
+specialcontribute = _o_.specialcontribute;
+totalspecialcontribute = _o_.totalspecialcontribute;
+curtargetspecialcontribute = _o_.curtargetspecialcontribute;
+lastlogontime = _o_.lastlogontime;
+lastlogofftime = _o_.lastlogofftime;
+jointime = _o_.jointime;
+leavetime = _o_.leavetime;
+skills = new HashMap<Integer ,Integer>();
+for (java.util.Map.Entry<Integer ,Integer> _e_ : _o_.skills.entrySet())
+skills.put(_e_.getKey(), _e_.getValue());
+buildtime = new HashMap<String ,Long>();
+for (java.util.Map.Entry<String ,Long> _e_ : _o_.buildtime.entrySet())
+buildtime.put(_e_.getKey(), _e_.getValue());
+}
+@Override
+public final OctetsStream marshal(OctetsStream _os_) {
+_os_.marshal(roleid);
+_os_.marshal(familyid);
+_os_.marshal(oldfamilyid);
+_os_.marshal(position);
+_os_.marshal(label, "UTF-16LE");
+_os_.marshal(contribute);
+_os_.marshal(totalcontribute);
+_os_.marshal(specialcontribute);
+_os_.marshal(totalspecialcontribute);
+_os_.marshal(curtargetspecialcontribute);
+_os_.marshal(lastlogontime);
+_os_.marshal(lastlogofftime);
+_os_.marshal(jointime);
+_os_.marshal(leavetime);
+_os_.compact_uint32(skills.size());
+for (java.util.Map.Entry<Integer ,Integer> _e_ : skills.entrySet()) {
+_os_.marshal(_e_.getKey());
+_os_.marshal(_e_.getValue());
+}
+_os_.compact_uint32(buildtime.size());
+for (java.util.Map.Entry<String ,Long> _e_ : buildtime.entrySet()) {
+_os_.marshal(_e_.getKey(), "UTF-16LE");
+_os_.marshal(_e_.getValue());
+}
+return _os_;
+}
+@Override
+public final OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+roleid = _os_.unmarshal_long();
+familyid = _os_.unmarshal_long();
+oldfamilyid = _os_.unmarshal_long();
+position = _os_.unmarshal_int();
+label = _os_.unmarshal_String("UTF-16LE");
+contribute = _os_.unmarshal_long();
+totalcontribute = _os_.unmarshal_long();
+specialcontribute = _os_.unmarshal_long();
+totalspecialcontribute = _os_.unmarshal_long();
+curtargetspecialcontribute = _os_.unmarshal_long();
+lastlogontime = _os_.unmarshal_long();
+lastlogofftime = _os_.unmarshal_long();
+jointime = _os_.unmarshal_long();
+leavetime = _os_.unmarshal_long();
+{
+int size = _os_.uncompact_uint32();
+if (size >= 12) {
+skills = new HashMap<Integer ,Integer>(size * 2);
+}
+for (; size > 0; --size) {
+int _k_ = 0;
+_k_ = _os_.unmarshal_int();
+int _v_ = 0;
+_v_ = _os_.unmarshal_int();
+skills.put(_k_, _v_);
+}
+}
+{
+int size = _os_.uncompact_uint32();
+if (size >= 12) {
+buildtime = new HashMap<String ,Long>(size * 2);
+}
+for (; size > 0; --size) {
+String _k_ = "";
+_k_ = _os_.unmarshal_String("UTF-16LE");
+long _v_ = 0;
+_v_ = _os_.unmarshal_long();
+buildtime.put(_k_, _v_);
+}
+}
+return _os_;
+}
+@Override
+public xbean.FamilyMember copy() {
+return new Data(this);
+}
+@Override
+public xbean.FamilyMember toData() {
+return new Data(this);
+}
+@Override
+public xbean.FamilyMember toBean() {
+return new FamilyMember(this, null, null);
+}
+@Override
+public xbean.FamilyMember toDataIf() {
+return this;
+}
+@Override
+public xbean.FamilyMember toBeanIf() {
+return new FamilyMember(this, null, null);
+}
+public boolean xdbManaged() { throw new UnsupportedOperationException(); }
+public Bean xdbParent() { throw new UnsupportedOperationException(); }
+public String xdbVarname() { throw new UnsupportedOperationException(); }
+public Long xdbObjId() { throw new UnsupportedOperationException(); }
+public Bean toConst() { throw new UnsupportedOperationException(); }
+public boolean isConst() { return false; }
+public boolean isData() { return true; }
+@Override
+public long getRoleid() {
+return roleid;
+}
+@Override
+public long getFamilyid() {
+return familyid;
+}
+@Override
+public long getOldfamilyid() {
+return oldfamilyid;
+}
+@Override
+public int getPosition() {
+return position;
+}
+@Override
+public String getLabel() {
+return label;
+}
+@Override
+public Octets getLabelOctets() {
+return Octets.wrap(getLabel(), "UTF-16LE");
+}
+@Override
+public long getContribute() {
+return contribute;
+}
+@Override
+public long getTotalcontribute() {
+return totalcontribute;
+}
+@Override
+public long getSpecialcontribute() {
+return specialcontribute;
+}
+@Override
+public long getTotalspecialcontribute() {
+return totalspecialcontribute;
+}
+@Override
+public long getCurtargetspecialcontribute() {
+return curtargetspecialcontribute;
+}
+@Override
+public long getLastlogontime() {
+return lastlogontime;
+}
+@Override
+public long getLastlogofftime() {
+return lastlogofftime;
+}
+@Override
+public long getJointime() {
+return jointime;
+}
+@Override
+public long getLeavetime() {
+return leavetime;
+}
+@Override
+public Map<Integer ,Integer> getSkills() {
+return skills;
+}
+@Override
+public Map<Integer ,Integer> getSkillsAsData() {
+return skills;
+}
+@Override
+public Map<String ,Long> getBuildtime() {
+return buildtime;
+}
+@Override
+public Map<String ,Long> getBuildtimeAsData() {
+return buildtime;
+}
+@Override
+public void setRoleid(long _v_) {
+roleid = _v_;
+}
+@Override
+public void setFamilyid(long _v_) {
+familyid = _v_;
+}
+@Override
+public void setOldfamilyid(long _v_) {
+oldfamilyid = _v_;
+}
+@Override
+public void setPosition(int _v_) {
+position = _v_;
+}
+@Override
+public void setLabel(String _v_) {
+if (_v_ == null) {
+throw new NullPointerException();
+}
+label = _v_;
+}
+@Override
+public void setLabelOctets(Octets _v_) {
+setLabel(_v_.getString("UTF-16LE"));
+}
+@Override
+public void setContribute(long _v_) {
+contribute = _v_;
+}
+@Override
+public void setTotalcontribute(long _v_) {
+totalcontribute = _v_;
+}
+@Override
+public void setSpecialcontribute(long _v_) {
+specialcontribute = _v_;
+}
+@Override
+public void setTotalspecialcontribute(long _v_) {
+totalspecialcontribute = _v_;
+}
+@Override
+public void setCurtargetspecialcontribute(long _v_) {
+curtargetspecialcontribute = _v_;
+}
+@Override
+public void setLastlogontime(long _v_) {
+lastlogontime = _v_;
+}
+@Override
+public void setLastlogofftime(long _v_) {
+lastlogofftime = _v_;
+}
+@Override
+public void setJointime(long _v_) {
+jointime = _v_;
+}
+@Override
+public void setLeavetime(long _v_) {
+leavetime = _v_;
+}
+@Override
+public final boolean equals(Object _o1_) {
+if (!(_o1_ instanceof Data)) return false;
+Data _o_ = (Data) _o1_;
+if (roleid != _o_.roleid) return false;
+if (familyid != _o_.familyid) return false;
+if (oldfamilyid != _o_.oldfamilyid) return false;
+if (position != _o_.position) return false;
+if (!label.equals(_o_.label)) return false;
+if (contribute != _o_.contribute) return false;
+if (totalcontribute != _o_.totalcontribute) return false;
+if (specialcontribute != _o_.specialcontribute) return false;
+if (totalspecialcontribute != _o_.totalspecialcontribute) return false;
+if (curtargetspecialcontribute != _o_.curtargetspecialcontribute) return false;
+if (lastlogontime != _o_.lastlogontime) return false;
+if (lastlogofftime != _o_.lastlogofftime) return false;
+if (jointime != _o_.jointime) return false;
+if (leavetime != _o_.leavetime) return false;
+if (!skills.equals(_o_.skills)) return false;
+if (!buildtime.equals(_o_.buildtime)) return false;
+return true;
+}
+@Override
+public final int hashCode() {
+int _h_ = 0;
+_h_ += roleid;
+_h_ += familyid;
+_h_ += oldfamilyid;
+_h_ += position;
+_h_ += label.hashCode();
+_h_ += contribute;
+_h_ += totalcontribute;
+_h_ += specialcontribute;
+_h_ += totalspecialcontribute;
+_h_ += curtargetspecialcontribute;
+_h_ += lastlogontime;
+_h_ += lastlogofftime;
+_h_ += jointime;
+_h_ += leavetime;
+_h_ += skills.hashCode();
+_h_ += buildtime.hashCode();
+return _h_;
+}
+@Override
+public String toString() {
+StringBuilder _sb_ = new StringBuilder();
+_sb_.append("(");
+_sb_.append(roleid).append(",");
+_sb_.append(familyid).append(",");
+_sb_.append(oldfamilyid).append(",");
+_sb_.append(position).append(",");
+_sb_.append("'").append(label).append("'").append(",");
+_sb_.append(contribute).append(",");
+_sb_.append(totalcontribute).append(",");
+_sb_.append(specialcontribute).append(",");
+_sb_.append(totalspecialcontribute).append(",");
+_sb_.append(curtargetspecialcontribute).append(",");
+_sb_.append(lastlogontime).append(",");
+_sb_.append(lastlogofftime).append(",");
+_sb_.append(jointime).append(",");
+_sb_.append(leavetime).append(",");
+_sb_.append(skills).append(",");
+_sb_.append(buildtime);
+_sb_.append(")");
+return _sb_.toString();
+}
+}
 }

@@ -336,7 +336,7 @@ public final class GuyRequire extends XBean implements xbean.GuyRequire  {
 	 * Detached value holder with no parent, no change logging and no access checks. The xdb tree
 	 * methods below always throw UnsupportedOperationException.
 	 */
-	public static final class Data extends _O_ect_2 implements xbean.GuyRequire  {
+	public static final class Data implements xbean.GuyRequire  {
 		private long teamid;
 		private long leaderid;
 		private long memberid;
@@ -453,7 +453,7 @@ public final class GuyRequire extends XBean implements xbean.GuyRequire  {
 			throw new UnsupportedOperationException();
 		}
 
-		public Long xdb_O_Id_2() {
+		public Long xdbObjId() {
 			throw new UnsupportedOperationException();
 		}
 
@@ -545,7 +545,7 @@ public final class GuyRequire extends XBean implements xbean.GuyRequire  {
 		/**
 		 * Only another Data can be equal, and all seven fields must match.
 		 */
-		public final boolean equals(_O_ect_2 _o1_) {
+		public final boolean equals(Object _o1_) {
 			if (!(_o1_ instanceof Data)) return false;
 			Data _o_ = (Data)_o1_;
 			if (this.teamid != _o_.teamid) return false;
