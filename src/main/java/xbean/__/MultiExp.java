@@ -101,7 +101,7 @@ public final class MultiExp extends XBean implements xbean.MultiExp {
 	@SuppressWarnings("deprecation")
 	public xdb.Bean toConst() {
 		_xdb_verify_unsafe_();
-		return new Const(this, null);
+		return new Const();
 	}
 
 
@@ -197,6 +197,128 @@ public final class MultiExp extends XBean implements xbean.MultiExp {
 		lb.add(new xdb.logs.ListenableChanged().setVarName("expenum"));
 		lb.add(new xdb.logs.ListenableChanged().setVarName("remains"));
 		return lb;
+	}
+
+	/**
+	 * Read-only view over the enclosing bean: getters read the bean's current values and every
+	 * setter or unmarshal throws.
+	 */
+	private class Const implements xbean.MultiExp {
+		MultiExp nThis() {
+			return MultiExp.this;
+		}
+
+		@Override
+		public xbean.MultiExp copy() {
+			return MultiExp.this.copy();
+		}
+
+		@Override
+		public xbean.MultiExp toData() {
+			return MultiExp.this.toData();
+		}
+
+		@Override
+		public xbean.MultiExp toBean() {
+			return MultiExp.this.toBean();
+		}
+
+		@Override
+		public xbean.MultiExp toDataIf() {
+			return MultiExp.this.toDataIf();
+		}
+
+		@Override
+		public xbean.MultiExp toBeanIf() {
+			return MultiExp.this.toBeanIf();
+		}
+
+		@Override
+		public int getExpenum() {
+			MultiExp.this._xdb_verify_unsafe_();
+			return expenum;
+		}
+
+		@Override
+		public int getRemains() {
+			MultiExp.this._xdb_verify_unsafe_();
+			return remains;
+		}
+
+		@Override
+		public void setExpenum(int _v_) {
+			MultiExp.this._xdb_verify_unsafe_();
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public void setRemains(int _v_) {
+			MultiExp.this._xdb_verify_unsafe_();
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public xdb.Bean toConst() {
+			MultiExp.this._xdb_verify_unsafe_();
+			return this;
+		}
+
+		@Override
+		public boolean isConst() {
+			MultiExp.this._xdb_verify_unsafe_();
+			return true;
+		}
+
+		@Override
+		public boolean isData() {
+			return MultiExp.this.isData();
+		}
+
+		@Override
+		public com.goldhuman.Common.Marshal.OctetsStream marshal(com.goldhuman.Common.Marshal.OctetsStream _os_) {
+			return MultiExp.this.marshal(_os_);
+		}
+
+		@Override
+		public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
+			MultiExp.this._xdb_verify_unsafe_();
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public xdb.Bean xdbParent() {
+			return MultiExp.this.xdbParent();
+		}
+
+		@Override
+		public boolean xdbManaged() {
+			return MultiExp.this.xdbManaged();
+		}
+
+		@Override
+		public String xdbVarname() {
+			return MultiExp.this.xdbVarname();
+		}
+
+		@Override
+		public Long xdbObjId() {
+			return MultiExp.this.xdbObjId();
+		}
+
+		@Override
+		public boolean equals(Object _o_) {
+			return MultiExp.this.equals(_o_);
+		}
+
+		@Override
+		public int hashCode() {
+			return MultiExp.this.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return MultiExp.this.toString();
+		}
 	}
 
 	/**

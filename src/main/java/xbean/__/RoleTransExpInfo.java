@@ -70,20 +70,20 @@ public final class RoleTransExpInfo extends XBean implements xbean.RoleTransExpI
 	}
 
 	/**
-	 * The four Data accessors are taken in field order, 0 to 3, matching the maps assigned here.
+	 * The four Data maps are taken in field order, matching the maps assigned here.
 	 */
 	private void assign(Data _o_) {
 		transopinionexpdaymap = new HashMap<String, Long>();
-		for (Map.Entry<String, Long> _e_ : Data._access$0(_o_).entrySet())
+		for (Map.Entry<String, Long> _e_ : _o_.transopinionexpdaymap.entrySet())
 			transopinionexpdaymap.put(_e_.getKey(), _e_.getValue());
 		transdealexpdaymap = new HashMap<String, Long>();
-		for (Map.Entry<String, Long> _e_ : Data._access$1(_o_).entrySet())
+		for (Map.Entry<String, Long> _e_ : _o_.transdealexpdaymap.entrySet())
 			transdealexpdaymap.put(_e_.getKey(), _e_.getValue());
 		storedealexpdaymap = new HashMap<String, Long>();
-		for (Map.Entry<String, Long> _e_ : Data._access$2(_o_).entrySet())
+		for (Map.Entry<String, Long> _e_ : _o_.storedealexpdaymap.entrySet())
 			storedealexpdaymap.put(_e_.getKey(), _e_.getValue());
 		pickupdealexpdaymap = new HashMap<String, Long>();
-		for (Map.Entry<String, Long> _e_ : Data._access$3(_o_).entrySet())
+		for (Map.Entry<String, Long> _e_ : _o_.pickupdealexpdaymap.entrySet())
 			pickupdealexpdaymap.put(_e_.getKey(), _e_.getValue());
 	}
 
@@ -502,6 +502,284 @@ public final class RoleTransExpInfo extends XBean implements xbean.RoleTransExpI
 		public int hashCode() { return RoleTransExpInfo.this.hashCode(); }
 		@Override
 		public String toString() { return RoleTransExpInfo.this.toString(); }
+	}
+
+	/**
+	 * Plain detached value with no logging, no parent and no verification. Getters return the live
+	 * maps, so callers can change them directly.
+	 */
+	public static final class Data implements xbean.RoleTransExpInfo {
+
+		private HashMap<String, Long> transopinionexpdaymap;
+		private HashMap<String, Long> transdealexpdaymap;
+		private HashMap<String, Long> storedealexpdaymap;
+		private HashMap<String, Long> pickupdealexpdaymap;
+
+		public Data() {
+			transopinionexpdaymap = new HashMap<String, Long>();
+			transdealexpdaymap = new HashMap<String, Long>();
+			storedealexpdaymap = new HashMap<String, Long>();
+			pickupdealexpdaymap = new HashMap<String, Long>();
+		}
+
+		Data(xbean.RoleTransExpInfo _o1_) {
+			if (_o1_ instanceof RoleTransExpInfo) assign((RoleTransExpInfo)_o1_);
+			else if (_o1_ instanceof Data) assign((Data)_o1_);
+			else if (_o1_ instanceof Const) assign(((Const)_o1_).nThis());
+			else throw new UnsupportedOperationException();
+		}
+
+		private void assign(RoleTransExpInfo _o_) {
+			transopinionexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.transopinionexpdaymap.entrySet())
+				transopinionexpdaymap.put(_e_.getKey(), _e_.getValue());
+			transdealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.transdealexpdaymap.entrySet())
+				transdealexpdaymap.put(_e_.getKey(), _e_.getValue());
+			storedealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.storedealexpdaymap.entrySet())
+				storedealexpdaymap.put(_e_.getKey(), _e_.getValue());
+			pickupdealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.pickupdealexpdaymap.entrySet())
+				pickupdealexpdaymap.put(_e_.getKey(), _e_.getValue());
+		}
+
+		private void assign(Data _o_) {
+			transopinionexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.transopinionexpdaymap.entrySet())
+				transopinionexpdaymap.put(_e_.getKey(), _e_.getValue());
+			transdealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.transdealexpdaymap.entrySet())
+				transdealexpdaymap.put(_e_.getKey(), _e_.getValue());
+			storedealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.storedealexpdaymap.entrySet())
+				storedealexpdaymap.put(_e_.getKey(), _e_.getValue());
+			pickupdealexpdaymap = new HashMap<String, Long>();
+			for (Map.Entry<String, Long> _e_ : _o_.pickupdealexpdaymap.entrySet())
+				pickupdealexpdaymap.put(_e_.getKey(), _e_.getValue());
+		}
+
+		@Override
+		public final OctetsStream marshal(OctetsStream _os_) {
+			_os_.compact_uint32(transopinionexpdaymap.size());
+			for (Map.Entry<String, Long> _e_ : transopinionexpdaymap.entrySet()) {
+				String _k_ = _e_.getKey();
+				_os_.marshal(_k_, "UTF-16LE");
+				long _v_ = _e_.getValue();
+				_os_.marshal(_v_);
+			}
+			_os_.compact_uint32(transdealexpdaymap.size());
+			for (Map.Entry<String, Long> _e_ : transdealexpdaymap.entrySet()) {
+				String _k_ = _e_.getKey();
+				_os_.marshal(_k_, "UTF-16LE");
+				long _v_ = _e_.getValue();
+				_os_.marshal(_v_);
+			}
+			_os_.compact_uint32(storedealexpdaymap.size());
+			for (Map.Entry<String, Long> _e_ : storedealexpdaymap.entrySet()) {
+				String _k_ = _e_.getKey();
+				_os_.marshal(_k_, "UTF-16LE");
+				long _v_ = _e_.getValue();
+				_os_.marshal(_v_);
+			}
+			_os_.compact_uint32(pickupdealexpdaymap.size());
+			for (Map.Entry<String, Long> _e_ : pickupdealexpdaymap.entrySet()) {
+				String _k_ = _e_.getKey();
+				_os_.marshal(_k_, "UTF-16LE");
+				long _v_ = _e_.getValue();
+				_os_.marshal(_v_);
+			}
+			return _os_;
+		}
+
+		@Override
+		public final OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+			{
+				int size = _os_.uncompact_uint32();
+				if (size >= 12) {
+					transopinionexpdaymap = new HashMap<String, Long>(size * 2);
+				}
+				for (; size > 0; --size) {
+					String _k_ = "";
+					_k_ = _os_.unmarshal_String("UTF-16LE");
+					long _v_ = 0;
+					_v_ = _os_.unmarshal_long();
+					transopinionexpdaymap.put(_k_, _v_);
+				}
+			}
+			{
+				int size = _os_.uncompact_uint32();
+				if (size >= 12) {
+					transdealexpdaymap = new HashMap<String, Long>(size * 2);
+				}
+				for (; size > 0; --size) {
+					String _k_ = "";
+					_k_ = _os_.unmarshal_String("UTF-16LE");
+					long _v_ = 0;
+					_v_ = _os_.unmarshal_long();
+					transdealexpdaymap.put(_k_, _v_);
+				}
+			}
+			{
+				int size = _os_.uncompact_uint32();
+				if (size >= 12) {
+					storedealexpdaymap = new HashMap<String, Long>(size * 2);
+				}
+				for (; size > 0; --size) {
+					String _k_ = "";
+					_k_ = _os_.unmarshal_String("UTF-16LE");
+					long _v_ = 0;
+					_v_ = _os_.unmarshal_long();
+					storedealexpdaymap.put(_k_, _v_);
+				}
+			}
+			{
+				int size = _os_.uncompact_uint32();
+				if (size >= 12) {
+					pickupdealexpdaymap = new HashMap<String, Long>(size * 2);
+				}
+				for (; size > 0; --size) {
+					String _k_ = "";
+					_k_ = _os_.unmarshal_String("UTF-16LE");
+					long _v_ = 0;
+					_v_ = _os_.unmarshal_long();
+					pickupdealexpdaymap.put(_k_, _v_);
+				}
+			}
+			return _os_;
+		}
+
+		@Override
+		public xbean.RoleTransExpInfo copy() {
+			return new Data(this);
+		}
+
+		@Override
+		public xbean.RoleTransExpInfo toData() {
+			return new Data(this);
+		}
+
+		public xbean.RoleTransExpInfo toBean() {
+			return new RoleTransExpInfo(this, null, null);
+		}
+
+		@Override
+		public xbean.RoleTransExpInfo toDataIf() {
+			return this;
+		}
+
+		public xbean.RoleTransExpInfo toBeanIf() {
+			return new RoleTransExpInfo(this, null, null);
+		}
+
+		public boolean xdbManaged() {
+			throw new UnsupportedOperationException();
+		}
+
+		public Bean xdbParent() {
+			throw new UnsupportedOperationException();
+		}
+
+		public String xdbVarname() {
+			throw new UnsupportedOperationException();
+		}
+
+		public Long xdbObjId() {
+			throw new UnsupportedOperationException();
+		}
+
+		public Bean toConst() {
+			throw new UnsupportedOperationException();
+		}
+
+		public boolean isConst() {
+			return false;
+		}
+
+		public boolean isData() {
+			return true;
+		}
+
+		@Override
+		public Map<String, Long> getTransopinionexpdaymap() {
+			return transopinionexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getTransopinionexpdaymapAsData() {
+			return transopinionexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getTransdealexpdaymap() {
+			return transdealexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getTransdealexpdaymapAsData() {
+			return transdealexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getStoredealexpdaymap() {
+			return storedealexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getStoredealexpdaymapAsData() {
+			return storedealexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getPickupdealexpdaymap() {
+			return pickupdealexpdaymap;
+		}
+
+		@Override
+		public Map<String, Long> getPickupdealexpdaymapAsData() {
+			return pickupdealexpdaymap;
+		}
+
+		@Override
+		public final boolean equals(Object _o1_) {
+			if (_o1_ instanceof Data) {
+				Data _o_ = (Data)_o1_;
+				if (!transopinionexpdaymap.equals(_o_.transopinionexpdaymap))
+					return false;
+				if (!transdealexpdaymap.equals(_o_.transdealexpdaymap))
+					return false;
+				if (!storedealexpdaymap.equals(_o_.storedealexpdaymap))
+					return false;
+				if (!pickupdealexpdaymap.equals(_o_.pickupdealexpdaymap))
+					return false;
+				return true;
+			} else return false;
+		}
+
+		@Override
+		public final int hashCode() {
+			int _h_ = 0;
+			_h_ += transopinionexpdaymap.hashCode();
+			_h_ += transdealexpdaymap.hashCode();
+			_h_ += storedealexpdaymap.hashCode();
+			_h_ += pickupdealexpdaymap.hashCode();
+			return _h_;
+		}
+
+		@Override
+		public String toString() {
+			StringBuilder _sb_ = new StringBuilder();
+			_sb_.append("(");
+			_sb_.append(transopinionexpdaymap);
+			_sb_.append(",");
+			_sb_.append(transdealexpdaymap);
+			_sb_.append(",");
+			_sb_.append(storedealexpdaymap);
+			_sb_.append(",");
+			_sb_.append(pickupdealexpdaymap);
+			_sb_.append(")");
+			return _sb_.toString();
+		}
 	}
 
 }

@@ -1,0 +1,108 @@
+package xbean;
+
+import java.util.List;
+
+public interface RoleAutoFightConfig extends xdb.Bean {
+	public RoleAutoFightConfig copy();
+	@Override
+	public RoleAutoFightConfig toData();
+	public RoleAutoFightConfig toBean();
+	@Override
+	public RoleAutoFightConfig toDataIf();
+	public RoleAutoFightConfig toBeanIf();
+	
+	public int getFightskill1();
+	public int getFightskilldelay1();
+	public int getFightskill2();
+	public int getFightskilldelay2();
+	public int getFightskill3();
+	public int getFightskilldelay3();
+	public int getFightskill4();
+	public int getFightskilldelay4();
+	public int getFightskill5();
+	public int getFightskilldelay5();
+	public int getFightskill6();
+	public int getFightskilldelay6();
+	public int getItemprotecthplow();
+	public int getItemprotecthplowitem();
+	public int getItemprotectmplow();
+	public int getItemprotectmplowitem();
+	public int getSkillprotecthplow();
+	public int getSkillprotecthplowskill();
+	public int getIsfixedpointfight();
+	public int getFixedpointfightrange();
+	public int getIsequiprepair();
+	public int getIspickcolorcond();
+	public int getPickcolor();
+	public int getIspickvaluecond();
+	public int getPickvalue();
+	public int getIspickmedical();
+	public int getIspickdiamond();
+	public int getIspicketc();
+	public List<String> getPickfilters();
+	public List<String> getPickfiltersAsData();
+	public int getSkillteamprotecthplow1();
+	public int getSkillteamprotecthplowskill1();
+	public int getSkillteamprotecthplow2();
+	public int getSkillteamprotecthplowskill2();
+	public int getAssistskill1();
+	public int getAssistskilldelay1();
+	public int getAssistskill2();
+	public int getAssistskilldelay2();
+	public int getAssistskill3();
+	public int getAssistskilldelay3();
+	public int getAssistskill4();
+	public int getAssistskilldelay4();
+	public int getAssistskill5();
+	public int getAssistskilldelay5();
+	public int getAssistskill6();
+	public int getAssistskilldelay6();
+	public int getIsjoinfight();
+	
+	public void setFightskill1(int _v_);
+	public void setFightskilldelay1(int _v_);
+	public void setFightskill2(int _v_);
+	public void setFightskilldelay2(int _v_);
+	public void setFightskill3(int _v_);
+	public void setFightskilldelay3(int _v_);
+	public void setFightskill4(int _v_);
+	public void setFightskilldelay4(int _v_);
+	public void setFightskill5(int _v_);
+	public void setFightskilldelay5(int _v_);
+	public void setFightskill6(int _v_);
+	public void setFightskilldelay6(int _v_);
+	public void setItemprotecthplow(int _v_);
+	public void setItemprotecthplowitem(int _v_);
+	public void setItemprotectmplow(int _v_);
+	public void setItemprotectmplowitem(int _v_);
+	public void setSkillprotecthplow(int _v_);
+	public void setSkillprotecthplowskill(int _v_);
+	public void setIsfixedpointfight(int _v_);
+	public void setFixedpointfightrange(int _v_);
+	public void setIsequiprepair(int _v_);
+	public void setIspickcolorcond(int _v_);
+	public void setPickcolor(int _v_);
+	public void setIspickvaluecond(int _v_);
+	public void setPickvalue(int _v_);
+	public void setIspickmedical(int _v_);
+	public void setIspickdiamond(int _v_);
+	public void setIspicketc(int _v_);
+	public void setSkillteamprotecthplow1(int _v_);
+	public void setSkillteamprotecthplowskill1(int _v_);
+	public void setSkillteamprotecthplow2(int _v_);
+	public void setSkillteamprotecthplowskill2(int _v_);
+	public void setAssistskill1(int _v_);
+	public void setAssistskilldelay1(int _v_);
+	public void setAssistskill2(int _v_);
+	public void setAssistskilldelay2(int _v_);
+	public void setAssistskill3(int _v_);
+	public void setAssistskilldelay3(int _v_);
+	public void setAssistskill4(int _v_);
+	public void setAssistskilldelay4(int _v_);
+	public void setAssistskill5(int _v_);
+	public void setAssistskilldelay5(int _v_);
+	public void setAssistskill6(int _v_);
+	public void setAssistskilldelay6(int _v_);
+	public void setIsjoinfight(int _v_);
+	
+}
