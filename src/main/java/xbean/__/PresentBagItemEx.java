@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import xdb.Bean;
+import xdb.Consts;
 import xdb.LogKey;
 import xdb.Logs;
 import xdb.XBean;
@@ -224,6 +225,121 @@ public final class PresentBagItemEx extends XBean implements xbean.PresentBagIte
         lb.add(new ListenableMap().setVarName("values"));
         lb.add(new ListenableMap().setVarName("items"));
         return lb;
+    }
+
+    /**
+     * Read-only view over a bean, handed out by toConst. The maps come back wrapped by
+     * Consts.constMap, and every mutator and unmarshal throws UnsupportedOperationException.
+     */
+    private class Const implements xbean.PresentBagItemEx {
+        private final PresentBagItemEx bean;
+
+        private Const(PresentBagItemEx bean) {
+            this.bean = bean;
+        }
+
+        PresentBagItemEx nThis() {
+            return bean;
+        }
+
+        public xbean.PresentBagItemEx copy() {
+            return bean.copy();
+        }
+
+        public xbean.PresentBagItemEx toData() {
+            return bean.toData();
+        }
+
+        public xbean.PresentBagItemEx toBean() {
+            return bean.toBean();
+        }
+
+        public xbean.PresentBagItemEx toDataIf() {
+            return bean.toDataIf();
+        }
+
+        public xbean.PresentBagItemEx toBeanIf() {
+            return bean.toBeanIf();
+        }
+
+        public Map<Integer, Integer> getValues() {
+            bean._xdb_verify_unsafe_();
+            return Consts.constMap(bean.values);
+        }
+
+        public Map<Integer, Integer> getValuesAsData() {
+            bean._xdb_verify_unsafe_();
+            PresentBagItemEx _o_ = bean;
+            Map<Integer, Integer> values = new HashMap<Integer, Integer>();
+            for (java.util.Map.Entry<Integer, Integer> _e_ : _o_.values.entrySet())
+                values.put(_e_.getKey(), _e_.getValue());
+            return values;
+        }
+
+        public Map<Integer, xbean.BagItem> getItems() {
+            bean._xdb_verify_unsafe_();
+            return Consts.constMap(bean.items);
+        }
+
+        public Map<Integer, xbean.BagItem> getItemsAsData() {
+            bean._xdb_verify_unsafe_();
+            PresentBagItemEx _o_ = bean;
+            Map<Integer, xbean.BagItem> items = new HashMap<Integer, xbean.BagItem>();
+            for (java.util.Map.Entry<Integer, xbean.BagItem> _e_ : _o_.items.entrySet())
+                items.put(_e_.getKey(), new BagItem.Data(_e_.getValue()));
+            return items;
+        }
+
+        public Bean toConst() {
+            bean._xdb_verify_unsafe_();
+            return this;
+        }
+
+        public boolean isConst() {
+            bean._xdb_verify_unsafe_();
+            return true;
+        }
+
+        public boolean isData() {
+            return bean.isData();
+        }
+
+        public OctetsStream marshal(OctetsStream _os_) {
+            return bean.marshal(_os_);
+        }
+
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+            bean._xdb_verify_unsafe_();
+            throw new UnsupportedOperationException();
+        }
+
+        public Bean xdbParent() {
+            return bean.xdbParent();
+        }
+
+        public boolean xdbManaged() {
+            return bean.xdbManaged();
+        }
+
+        public String xdbVarname() {
+            return bean.xdbVarname();
+        }
+
+        public Long xdbObjId() {
+            return bean.xdbObjId();
+        }
+
+        public boolean equals(Object obj) {
+            return bean.equals(obj);
+        }
+
+        public int hashCode() {
+            return bean.hashCode();
+        }
+
+        public String toString() {
+            return bean.toString();
+        }
     }
 
     /**

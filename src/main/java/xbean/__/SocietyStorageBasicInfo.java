@@ -858,4 +858,354 @@ public final class SocietyStorageBasicInfo extends XBean implements xbean.Societ
 
     }
 
+    /**
+     * Detached plain copy: no parent, no logging and no verify checks.
+     */
+    public static final class Data implements xbean.SocietyStorageBasicInfo {
+        private long storagemoney;
+        private String storagename1;
+        private String storagename2;
+        private String storagename3;
+        private String storagename4;
+        private String storagename5;
+        private String storagename6;
+        private String storagename7;
+
+        public Data() {
+            storagemoney=0L;
+            storagename1="";
+            storagename2="";
+            storagename3="";
+            storagename4="";
+            storagename5="";
+            storagename6="";
+            storagename7="";
+        }
+
+        Data(xbean.SocietyStorageBasicInfo _o1_) {
+            if (_o1_ instanceof SocietyStorageBasicInfo) assign((SocietyStorageBasicInfo)_o1_);
+            else if (_o1_ instanceof Data) assign((Data)_o1_);
+            else if (_o1_ instanceof Const) assign(((Const)_o1_).nThis());
+            else throw new UnsupportedOperationException();
+        }
+
+        private void assign(SocietyStorageBasicInfo _o_) {
+            storagemoney = _o_.storagemoney;
+            storagename1 = _o_.storagename1;
+            storagename2 = _o_.storagename2;
+            storagename3 = _o_.storagename3;
+            storagename4 = _o_.storagename4;
+            storagename5 = _o_.storagename5;
+            storagename6 = _o_.storagename6;
+            storagename7 = _o_.storagename7;
+        }
+
+        private void assign(Data _o_) {
+            storagemoney = _o_.storagemoney;
+            storagename1 = _o_.storagename1;
+            storagename2 = _o_.storagename2;
+            storagename3 = _o_.storagename3;
+            storagename4 = _o_.storagename4;
+            storagename5 = _o_.storagename5;
+            storagename6 = _o_.storagename6;
+            storagename7 = _o_.storagename7;
+        }
+
+        @Override
+        public final OctetsStream marshal(OctetsStream _os_) {
+            _os_.marshal(storagemoney);
+            _os_.marshal(storagename1, "UTF-16LE");
+            _os_.marshal(storagename2, "UTF-16LE");
+            _os_.marshal(storagename3, "UTF-16LE");
+            _os_.marshal(storagename4, "UTF-16LE");
+            _os_.marshal(storagename5, "UTF-16LE");
+            _os_.marshal(storagename6, "UTF-16LE");
+            _os_.marshal(storagename7, "UTF-16LE");
+            return _os_;
+        }
+
+        @Override
+        public final OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
+            storagemoney = _os_.unmarshal_long();
+            storagename1 = _os_.unmarshal_String("UTF-16LE");
+            storagename2 = _os_.unmarshal_String("UTF-16LE");
+            storagename3 = _os_.unmarshal_String("UTF-16LE");
+            storagename4 = _os_.unmarshal_String("UTF-16LE");
+            storagename5 = _os_.unmarshal_String("UTF-16LE");
+            storagename6 = _os_.unmarshal_String("UTF-16LE");
+            storagename7 = _os_.unmarshal_String("UTF-16LE");
+            return _os_;
+        }
+
+        @Override
+        public xbean.SocietyStorageBasicInfo copy() {
+            return new Data(this);
+        }
+
+        @Override
+        public xbean.SocietyStorageBasicInfo toData() {
+            return new Data(this);
+        }
+
+        @Override
+        public xbean.SocietyStorageBasicInfo toBean() {
+            return new SocietyStorageBasicInfo(this, null, null);
+        }
+
+        @Override
+        public xbean.SocietyStorageBasicInfo toDataIf() {
+            return this;
+        }
+
+        @Override
+        public xbean.SocietyStorageBasicInfo toBeanIf() {
+            return new SocietyStorageBasicInfo(this, null, null);
+        }
+
+        public boolean xdbManaged() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Bean xdbParent() {
+            throw new UnsupportedOperationException();
+        }
+
+        public String xdbVarname() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Long xdbObjId() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Bean toConst() {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean isConst() {
+            return false;
+        }
+
+        public boolean isData() {
+            return true;
+        }
+
+        @Override
+        public long getStoragemoney() {
+            return storagemoney;
+        }
+
+        @Override
+        public String getStoragename1() {
+            return storagename1;
+        }
+
+        @Override
+        public Octets getStoragename1Octets() {
+            return Octets.wrap(getStoragename1(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename2() {
+            return storagename2;
+        }
+
+        @Override
+        public Octets getStoragename2Octets() {
+            return Octets.wrap(getStoragename2(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename3() {
+            return storagename3;
+        }
+
+        @Override
+        public Octets getStoragename3Octets() {
+            return Octets.wrap(getStoragename3(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename4() {
+            return storagename4;
+        }
+
+        @Override
+        public Octets getStoragename4Octets() {
+            return Octets.wrap(getStoragename4(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename5() {
+            return storagename5;
+        }
+
+        @Override
+        public Octets getStoragename5Octets() {
+            return Octets.wrap(getStoragename5(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename6() {
+            return storagename6;
+        }
+
+        @Override
+        public Octets getStoragename6Octets() {
+            return Octets.wrap(getStoragename6(),"UTF-16LE");
+        }
+
+        @Override
+        public String getStoragename7() {
+            return storagename7;
+        }
+
+        @Override
+        public Octets getStoragename7Octets() {
+            return Octets.wrap(getStoragename7(),"UTF-16LE");
+        }
+
+        @Override
+        public void setStoragemoney(long _v_) {
+            storagemoney = _v_;
+        }
+
+        @Override
+        public void setStoragename1(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename1 = _v_;
+        }
+
+        @Override
+        public void setStoragename1Octets(Octets _v_) {
+            setStoragename1(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename2(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename2 = _v_;
+        }
+
+        @Override
+        public void setStoragename2Octets(Octets _v_) {
+            setStoragename2(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename3(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename3 = _v_;
+        }
+
+        @Override
+        public void setStoragename3Octets(Octets _v_) {
+            setStoragename3(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename4(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename4 = _v_;
+        }
+
+        @Override
+        public void setStoragename4Octets(Octets _v_) {
+            setStoragename4(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename5(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename5 = _v_;
+        }
+
+        @Override
+        public void setStoragename5Octets(Octets _v_) {
+            setStoragename5(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename6(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename6 = _v_;
+        }
+
+        @Override
+        public void setStoragename6Octets(Octets _v_) {
+            setStoragename6(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public void setStoragename7(String _v_) {
+            if (_v_ == null)
+                throw new NullPointerException();
+            storagename7 = _v_;
+        }
+
+        @Override
+        public void setStoragename7Octets(Octets _v_) {
+            setStoragename7(_v_.getString("UTF-16LE"));
+        }
+
+        @Override
+        public final boolean equals(Object _o1_) {
+            if (!(_o1_ instanceof Data)) return false;
+            Data _o_ = (Data)_o1_;
+            if (storagemoney != _o_.storagemoney) return false;
+            if (!storagename1.equals(_o_.storagename1)) return false;
+            if (!storagename2.equals(_o_.storagename2)) return false;
+            if (!storagename3.equals(_o_.storagename3)) return false;
+            if (!storagename4.equals(_o_.storagename4)) return false;
+            if (!storagename5.equals(_o_.storagename5)) return false;
+            if (!storagename6.equals(_o_.storagename6)) return false;
+            if (!storagename7.equals(_o_.storagename7)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int _h_ = 0;
+            _h_ += (int)storagemoney;
+            _h_ += storagename1.hashCode();
+            _h_ += storagename2.hashCode();
+            _h_ += storagename3.hashCode();
+            _h_ += storagename4.hashCode();
+            _h_ += storagename5.hashCode();
+            _h_ += storagename6.hashCode();
+            _h_ += storagename7.hashCode();
+            return _h_;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder _sb_ = new StringBuilder();
+            _sb_.append("(");
+            _sb_.append(storagemoney);
+            _sb_.append(",");
+            _sb_.append("'").append(storagename1).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename2).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename3).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename4).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename5).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename6).append("'");
+            _sb_.append(",");
+            _sb_.append("'").append(storagename7).append("'");
+            _sb_.append(")");
+            return _sb_.toString();
+        }
+
+    }
+
 }

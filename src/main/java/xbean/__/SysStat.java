@@ -204,7 +204,7 @@ public final class SysStat extends xdb.XBean implements xbean.SysStat {
 
 	public xdb.Bean toConst() {
 		_xdb_verify_unsafe_();
-		return new Const(this, null);
+		return new Const();
 	}
 
 	@Override
@@ -552,6 +552,282 @@ public final class SysStat extends xdb.XBean implements xbean.SysStat {
 		lb.add(new xdb.logs.ListenableChanged().setVarName("reserved6"));
 		lb.add(new xdb.logs.ListenableChanged().setVarName("reserved7"));
 		return lb;
+	}
+
+	/**
+	 * Read-only view over the enclosing bean. Collections come back wrapped by xdb.Consts, and
+	 * every setter and unmarshal throws UnsupportedOperationException.
+	 */
+	private class Const implements xbean.SysStat {
+		SysStat nThis() {
+			return SysStat.this;
+		}
+
+		@Override
+		public xbean.SysStat copy() {
+			return SysStat.this.copy();
+		}
+
+		@Override
+		public xbean.SysStat toData() {
+			return SysStat.this.toData();
+		}
+
+		public xbean.SysStat toBean() {
+			return SysStat.this.toBean();
+		}
+
+		@Override
+		public xbean.SysStat toDataIf() {
+			return SysStat.this.toDataIf();
+		}
+
+		public xbean.SysStat toBeanIf() {
+			return SysStat.this.toBeanIf();
+		}
+
+		@Override
+		public long getGsstarttime() {
+			SysStat.this._xdb_verify_unsafe_();
+			return gsstarttime;
+		}
+
+		@Override
+		public long getGslastshutdowntime() {
+			SysStat.this._xdb_verify_unsafe_();
+			return gslastshutdowntime;
+		}
+
+		@Override
+		public long getGsalivetick() {
+			SysStat.this._xdb_verify_unsafe_();
+			return gsalivetick;
+		}
+
+		@Override
+		public long getGsfirststarttime() {
+			SysStat.this._xdb_verify_unsafe_();
+			return gsfirststarttime;
+		}
+
+		@Override
+		public long getRoleloginstatrotatetimestamp() {
+			SysStat.this._xdb_verify_unsafe_();
+			return roleloginstatrotatetimestamp;
+		}
+
+		@Override
+		public java.util.Map<Integer, xbean.CampRoleLoginStat> getCamproleloginstat() {
+			SysStat.this._xdb_verify_unsafe_();
+			return xdb.Consts.constMap(camproleloginstat);
+		}
+
+		@Override
+		public java.util.Map<Integer, xbean.CampRoleLoginStat> getCamproleloginstatAsData() {
+			SysStat.this._xdb_verify_unsafe_();
+			SysStat _o_ = SysStat.this;
+			java.util.Map<Integer, xbean.CampRoleLoginStat> camproleloginstat = new java.util.HashMap<Integer, xbean.CampRoleLoginStat>();
+			for (java.util.Map.Entry<Integer, xbean.CampRoleLoginStat> _e_ : _o_.camproleloginstat.entrySet())
+				camproleloginstat.put(_e_.getKey(), new CampRoleLoginStat.Data(_e_.getValue()));
+			return camproleloginstat;
+		}
+
+		@Override
+		public java.util.Set<Long> getTracerids() {
+			SysStat.this._xdb_verify_unsafe_();
+			return xdb.Consts.constSet(tracerids);
+		}
+
+		@Override
+		public java.util.Set<Long> getTraceridsAsData() {
+			SysStat.this._xdb_verify_unsafe_();
+			SysStat _o_ = SysStat.this;
+			java.util.Set<Long> tracerids = new xdb.util.SetX<Long>();
+			tracerids.addAll(_o_.tracerids);
+			return tracerids;
+		}
+
+		@Override
+		public long getReserved0() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved0;
+		}
+
+		@Override
+		public long getReserved1() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved1;
+		}
+
+		@Override
+		public long getReserved2() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved2;
+		}
+
+		@Override
+		public long getReserved3() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved3;
+		}
+
+		@Override
+		public long getReserved4() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved4;
+		}
+
+		@Override
+		public long getReserved5() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved5;
+		}
+
+		@Override
+		public long getReserved6() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved6;
+		}
+
+		@Override
+		public long getReserved7() {
+			SysStat.this._xdb_verify_unsafe_();
+			return reserved7;
+		}
+
+		@Override
+		public void setGsstarttime(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setGslastshutdowntime(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setGsalivetick(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setGsfirststarttime(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setRoleloginstatrotatetimestamp(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved0(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved1(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved2(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved3(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved4(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved5(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved6(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public void setReserved7(long _v_) {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public xdb.Bean toConst() {
+			SysStat.this._xdb_verify_unsafe_();
+			return this;
+		}
+
+		public boolean isConst() {
+			SysStat.this._xdb_verify_unsafe_();
+			return true;
+		}
+
+		public boolean isData() {
+			return SysStat.this.isData();
+		}
+
+		@Override
+		public com.goldhuman.Common.Marshal.OctetsStream marshal(com.goldhuman.Common.Marshal.OctetsStream _os_) {
+			return SysStat.this.marshal(_os_);
+		}
+
+		@Override
+		public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
+			SysStat.this._xdb_verify_unsafe_();
+			throw new UnsupportedOperationException();
+		}
+
+		public xdb.Bean xdbParent() {
+			return SysStat.this.xdbParent();
+		}
+
+		public boolean xdbManaged() {
+			return SysStat.this.xdbManaged();
+		}
+
+		public String xdbVarname() {
+			return SysStat.this.xdbVarname();
+		}
+
+		public Long xdbObjId() {
+			return SysStat.this.xdbObjId();
+		}
+
+		@Override
+		public boolean equals(Object obj) {
+			return SysStat.this.equals(obj);
+		}
+
+		@Override
+		public int hashCode() {
+			return SysStat.this.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return SysStat.this.toString();
+		}
 	}
 
 	/**
