@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.Callable;
+
+import static xtable.Store.transaction;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,15 +16,6 @@ import com.goldhuman.Common.Marshal.OctetsStream;
 
 /** Rollback and marshalling through complete beans of the first commit. */
 class BeanTransactionTest {
-	static boolean transaction(Callable<Boolean> body) {
-		return new xdb.Procedure() {
-			@Override
-			protected boolean process() throws Exception {
-				return body.call();
-			}
-		}.call();
-	}
-
 	private static AchieveCond filled() {
 		AchieveCond c = new AchieveCond();
 		c.setId(1);
