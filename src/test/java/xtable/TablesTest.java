@@ -80,8 +80,10 @@ class TablesTest {
 	}
 
 	@Test
-	void selectGivesADetachedCopyOutsideATransaction() {
-		committed(201L, role(5, "a", 1));
+	void selectGivesADetachedCopyOutsideATransactionWhereTheRowItselfIsRefused() {
+		xbean.Role row = role(5, "a", 1);
+		committed(201L, row);
+		assertThrows(IllegalStateException.class, row::getRolebits);
 		xbean.Role copy = Roles.select(201L);
 		assertTrue(copy.isData());
 		copy.setRolebits(6);
