@@ -1,7 +1,7 @@
 package xtable;
 
 import static org.junit.jupiter.api.Assertions.*;
-
+import static xtable.Store.transaction;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import xbean.Pod;
 import xdb.Lockeys;
 import xdb.TTable;
-import static xtable.Store.transaction;
 
 /** The registry and the table jobs, through the accessors as the host program calls them. */
 class TablesTest {

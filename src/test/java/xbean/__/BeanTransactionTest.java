@@ -1,12 +1,11 @@
 package xbean.__;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static xtable.Store.transaction;
 
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-
-import static xtable.Store.transaction;
 
 import org.junit.jupiter.api.Test;
 
