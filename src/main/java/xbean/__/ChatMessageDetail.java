@@ -304,7 +304,7 @@ public final class ChatMessageDetail extends XBean implements xbean.ChatMessageD
 		else return false;
 		if (key != _o_.key) return false;
 		if (type != _o_.type) return false;
-		if (!detail.equals(_o_.detail)) return false;
+		if (detail == null ? _o_.detail != null : !detail.equals(_o_.detail)) return false;
 		return true;
 	}
 
@@ -316,7 +316,7 @@ public final class ChatMessageDetail extends XBean implements xbean.ChatMessageD
 		// sum. So keys 1 and 4294967297 add the same amount to the hash.
 		_h_ += key;
 		_h_ += type;
-		_h_ += detail.hashCode();
+		_h_ += detail == null ? 0 : detail.hashCode();
 		return _h_;
 	}
 
@@ -463,7 +463,7 @@ public final class ChatMessageDetail extends XBean implements xbean.ChatMessageD
 			Data _o_ = (Data)_o1_;
 			if (key != _o_.key) return false;
 			if (type != _o_.type) return false;
-			if (!detail.equals(_o_.detail)) return false;
+			if (detail == null ? _o_.detail != null : !detail.equals(_o_.detail)) return false;
 			return true;
 		}
 
@@ -472,7 +472,7 @@ public final class ChatMessageDetail extends XBean implements xbean.ChatMessageD
 			int _h_ = 0;
 			_h_ += key;
 			_h_ += type;
-			_h_ += detail.hashCode();
+			_h_ += detail == null ? 0 : detail.hashCode();
 			return _h_;
 		}
 
