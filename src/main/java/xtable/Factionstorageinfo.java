@@ -93,14 +93,14 @@ public class Factionstorageinfo {
 	}
 
 	/**
-	 * Returns getBasicinfo as it stands, with no toData call, unlike select.
+	 * Returns a copy of getBasicinfo made by toData, like select.
 	 */
 	public static xbean.SocietyStorageBasicInfo selectBasicinfo(java.lang.Long key) {
 		return getTable().select(key, new TField<xbean.SocietyStorageInfo, xbean.SocietyStorageBasicInfo>() {
 
 			@Override
 			public SocietyStorageBasicInfo get(SocietyStorageInfo v) {
-				return v.getBasicinfo();
+				return v.getBasicinfo().toData();
 			}
 			
 		});
