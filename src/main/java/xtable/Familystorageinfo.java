@@ -87,7 +87,7 @@ public class Familystorageinfo {
 		return (SocietyStorageBasicInfo)getTable().select(key, new xdb.TField<SocietyStorageInfo, SocietyStorageBasicInfo>() {
 			@Override
 			public SocietyStorageBasicInfo get(xbean.SocietyStorageInfo v) {
-				return v.getBasicinfo();
+				return v.getBasicinfo().toData();
 			}
 		});
 	}
