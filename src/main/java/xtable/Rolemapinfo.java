@@ -98,12 +98,12 @@ public class Rolemapinfo {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static xbean.RoleMapPos selectCurmappos(java.lang.Long key) {
-		// Returns the field as the row holds it. To change a position, go through get under the
+		// Returns a detached copy of the field. To change a position, go through get under the
 		// row lock.
 		return (xbean.RoleMapPos)getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
 			@Override
 			public xbean.RoleMapPos get(xbean.RoleMapInfo v) {
-				return v.getCurmappos();
+				return v.getCurmappos().toData();
 			}
 		});
 	}
