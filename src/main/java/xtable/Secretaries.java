@@ -450,12 +450,12 @@ public class Secretaries {
      * @see xbean.Secretary#getNewplayerreward
      */
     public static NewPlayerReward selectNewplayerreward(Long key) {
-        // Unlike the collection selects, this returns getNewplayerreward() directly and not an
-        // AsData copy.
+        // Like the collection selects, this returns a copy (toData()) rather than the live
+        // field.
         return (NewPlayerReward)getTable().select(key, new TField<Secretary,NewPlayerReward>() {
             @Override
             public NewPlayerReward get(Secretary v) {
-                return v.getNewplayerreward();
+                return v.getNewplayerreward().toData();
             }
             });
     }
