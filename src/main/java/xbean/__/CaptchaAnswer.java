@@ -25,8 +25,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 	CaptchaAnswer(int __, XBean _xp_, String _vn_)
 	{
 		super(_xp_, _vn_);
-		// The answer starts as null, so equals and hashCode throw a NullPointerException until
-		// setAnswer has stored a value.
+		// The answer starts as null until setAnswer has stored a value.
 		answer = null;
 	}
 
@@ -171,7 +170,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 		if (_o1_ instanceof CaptchaAnswer) _o_ = (CaptchaAnswer)_o1_;
 		else if (_o1_ instanceof Const) _o_ = ((Const)_o1_).nThis();
 		else return false;
-		if (!answer.equals(_o_.answer)) return false;
+		if (answer == null ? _o_.answer != null : !answer.equals(_o_.answer)) return false;
 		if (captchadeadline != _o_.captchadeadline) return false;
 		if (enterdeadline != _o_.enterdeadline) return false;
 		return true;
@@ -185,7 +184,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 	{
 		_xdb_verify_unsafe_();
 		int _h_ = 0;
-		_h_ += answer.hashCode();
+		_h_ += answer == null ? 0 : answer.hashCode();
 		_h_ += captchadeadline;
 		_h_ += enterdeadline;
 		return _h_;
@@ -480,9 +479,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 		{
 			if (_o1_ instanceof Data) {
 				Data _o_ = (Data)_o1_;
-				// Throws a NullPointerException while answer is still null, as in the bean's
-				// equals.
-				if (!answer.equals(_o_.answer)) return false;
+				if (answer == null ? _o_.answer != null : !answer.equals(_o_.answer)) return false;
 				if (captchadeadline != _o_.captchadeadline) return false;
 				if (enterdeadline != _o_.enterdeadline) return false;
 				return true;
@@ -492,7 +489,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 		public final int hashCode()
 		{
 			int _h_ = 0;
-			_h_ += answer.hashCode();
+			_h_ += answer == null ? 0 : answer.hashCode();
 			_h_ += captchadeadline;
 			_h_ += enterdeadline;
 			return _h_;
