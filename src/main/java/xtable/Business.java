@@ -120,15 +120,15 @@ public class Business {
 	}
 
 	/**
-	 * selectCartsummoned, selectBargain and selectPricerise return the getter's result directly,
-	 * with no toData or AsData call.
+	 * selectCartsummoned, selectBargain and selectPricerise return a copy of the getter's result,
+	 * made by toData.
 	 */
 	public static xbean.SummonedCart selectCartsummoned(java.lang.Long key) {
 		return (xbean.SummonedCart)getTable().select(key,
 			new xdb.TField<xbean.Business, xbean.SummonedCart>() {
 				@Override
 				public xbean.SummonedCart get(xbean.Business v) {
-					return v.getCartsummoned();
+					return v.getCartsummoned().toData();
 				}
 		});
 	}
@@ -152,7 +152,7 @@ public class Business {
 			new xdb.TField<xbean.Business, xbean.BargainInfo>() {
 				@Override
 				public xbean.BargainInfo get(xbean.Business v) {
-					return v.getBargain();
+					return v.getBargain().toData();
 				}
 		});
 	}
@@ -162,7 +162,7 @@ public class Business {
 			new xdb.TField<xbean.Business, xbean.BargainInfo>() {
 				@Override
 				public xbean.BargainInfo get(xbean.Business v) {
-					return v.getPricerise();
+					return v.getPricerise().toData();
 				}
 		});
 	}

@@ -128,7 +128,7 @@ public class Forbidchat
 		return (xbean.LogInfo)getTable().select(key,
 			new xdb.TField<xbean.Forbid, xbean.LogInfo>() {
 				@Override
-				public xbean.LogInfo get(xbean.Forbid v){return v.getLoginfo();}
+				public xbean.LogInfo get(xbean.Forbid v){return v.getLoginfo().toData();}
 		});
 	}
 

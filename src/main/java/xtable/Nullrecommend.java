@@ -128,7 +128,7 @@ public class Nullrecommend {
 
 			@Override
 			public Nodedata get(RoleRecommend value) {
-				return value.getFather();
+				return value.getFather().toData();
 			}
 
 		});

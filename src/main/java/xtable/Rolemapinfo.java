@@ -118,7 +118,7 @@ public class Rolemapinfo {
 		return (xbean.RoleMapPos)getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
 			@Override
 			public xbean.RoleMapPos get(xbean.RoleMapInfo v) {
-				return v.getOldmappos();
+				return v.getOldmappos().toData();
 			}
 		});
 	}

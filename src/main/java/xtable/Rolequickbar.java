@@ -84,13 +84,13 @@ public class Rolequickbar {
 	}
 
 	/**
-	 * selectMain and selectVice return getMain() and getVice() directly, with no toData() call.
+	 * selectMain and selectVice return copies of getMain() and getVice(), made by toData().
 	 */
 	public static xbean.QuickBar selectMain(java.lang.Long roleid) {
 		return (xbean.QuickBar)getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
 			@Override
 			public xbean.QuickBar get(xbean.RoleQuickBar v) {
-				return v.getMain();
+				return v.getMain().toData();
 			}
 		});
 	}
@@ -99,7 +99,7 @@ public class Rolequickbar {
 		return (xbean.QuickBar)getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
 			@Override
 			public xbean.QuickBar get(xbean.RoleQuickBar v) {
-				return v.getVice();
+				return v.getVice().toData();
 			}
 		});
 	}

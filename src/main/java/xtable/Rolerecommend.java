@@ -96,13 +96,13 @@ public class Rolerecommend {
 	}
 
 	/**
-	 * getFather() is returned as-is, with no AsData or toData call.
+	 * A copy of getFather(), made by toData(), is returned.
 	 */
 	public static xbean.Nodedata selectFather(java.lang.Long roleid) {
 		return (xbean.Nodedata)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,xbean.Nodedata>() {
 			@Override
 			public xbean.Nodedata get(xbean.RoleRecommend v) {
-				return v.getFather();
+				return v.getFather().toData();
 			}
 		});
 	}

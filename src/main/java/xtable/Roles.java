@@ -112,13 +112,13 @@ public class Roles {
 	}
 
 	/**
-	 * getRolebasic() is returned directly, with no toData() call.
+	 * A copy of getRolebasic(), made by toData(), is returned.
 	 */
 	public static xbean.RoleBasic selectRolebasic(java.lang.Long roleid) {
 		return (xbean.RoleBasic)getTable().select(roleid, new xdb.TField<xbean.Role,xbean.RoleBasic>() {
 			@Override
 			public xbean.RoleBasic get(xbean.Role v) {
-				return v.getRolebasic();
+				return v.getRolebasic().toData();
 			}
 		});
 	}
