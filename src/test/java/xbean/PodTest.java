@@ -76,6 +76,8 @@ class PodTest {
 				bytes = bean.marshal(new OctetsStream()).getBytes();
 			} catch (UnsupportedOperationException e) {
 				refused.add(m.getName());
+				assertEquals(m.invoke(null), m.invoke(null), m.getName());
+				assertEquals(data.invoke(null).hashCode(), data.invoke(null).hashCode(), m.getName());
 				continue;
 			}
 			assertArrayEquals(bytes, copy.marshal(new OctetsStream()).getBytes(), m.getName());

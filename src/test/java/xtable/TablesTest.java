@@ -87,6 +87,7 @@ class TablesTest {
 		assertTrue(copy.isData());
 		copy.setRolebits(6);
 		assertEquals(5, Roles.selectRolebits(201L));
+		assertEquals("a", Roles.selectRolebasic(201L).getName());
 		assertNull(Roles.select(202L));
 	}
 
