@@ -28,13 +28,13 @@ public class Addfriendrequires
 	public static xbean.AddFriendRequire get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.AddFriendRequire) _Tables_.getInstance().addfriendrequires.get(key);
+		return _Tables_.getInstance().addfriendrequires.get(key);
 	}
 
 	public static xbean.AddFriendRequire get(java.lang.Long key, xbean.AddFriendRequire value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.AddFriendRequire) _Tables_.getInstance().addfriendrequires.get(key, value);
+		return _Tables_.getInstance().addfriendrequires.get(key, value);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Addfriendrequires
 	 */
 	public static xbean.AddFriendRequire select(java.lang.Long key)
 	{
-		return (xbean.AddFriendRequire) getTable().select(key, new xdb.TField<xbean.AddFriendRequire, xbean.AddFriendRequire>() {
+		return getTable().select(key, new xdb.TField<xbean.AddFriendRequire, xbean.AddFriendRequire>() {
 			@Override
 			public xbean.AddFriendRequire get(xbean.AddFriendRequire v)
 			{
@@ -97,7 +97,7 @@ public class Addfriendrequires
 
 	public static java.util.Map<java.lang.Long, java.lang.Long> selectInviters(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Long, java.lang.Long>) getTable().select(key, new xdb.TField<xbean.AddFriendRequire, java.util.Map<java.lang.Long, java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.AddFriendRequire, java.util.Map<java.lang.Long, java.lang.Long>>() {
 			@Override
 			public java.util.Map<java.lang.Long, java.lang.Long> get(xbean.AddFriendRequire v)
 			{

@@ -28,13 +28,13 @@ public class Auction
 	public static xbean.Auction get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Auction) _Tables_.getInstance().auction.get(key);
+		return _Tables_.getInstance().auction.get(key);
 	}
 
 	public static xbean.Auction get(java.lang.Long key, xbean.Auction value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Auction) _Tables_.getInstance().auction.get(key, value);
+		return _Tables_.getInstance().auction.get(key, value);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Auction
 	 */
 	public static xbean.Auction select(java.lang.Long key)
 	{
-		return (xbean.Auction) getTable().select(key, new xdb.TField<xbean.Auction, xbean.Auction>() {
+		return getTable().select(key, new xdb.TField<xbean.Auction, xbean.Auction>() {
 			@Override
 			public xbean.Auction get(xbean.Auction v)
 			{
@@ -97,7 +97,7 @@ public class Auction
 
 	public static java.util.Map<java.lang.Long, xbean.AuctionOrder> selectOrders(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Long, xbean.AuctionOrder>) getTable().select(key, new xdb.TField<xbean.Auction, java.util.Map<java.lang.Long, xbean.AuctionOrder>>() {
+		return getTable().select(key, new xdb.TField<xbean.Auction, java.util.Map<java.lang.Long, xbean.AuctionOrder>>() {
 			@Override
 			public java.util.Map<java.lang.Long, xbean.AuctionOrder> get(xbean.Auction v)
 			{
@@ -108,7 +108,7 @@ public class Auction
 
 	public static java.lang.Integer selectCalculating(java.lang.Long key)
 	{
-		return (java.lang.Integer) getTable().select(key, new xdb.TField<xbean.Auction, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Auction, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Auction v)
 			{

@@ -22,7 +22,7 @@ class AuctionTable extends TTable<Long, xbean.Auction> {
 
 	public OctetsStream marshalKey(Long _key_) {
 		OctetsStream _os_ = new OctetsStream();
-		_os_.marshal(((Long)_key_).longValue());
+		_os_.marshal(_key_.longValue());
 		return _os_;
 	}
 	

@@ -25,7 +25,7 @@ class BargainTempInfoTable extends TTable<Long , BargainTempInfo> {
 
 	public OctetsStream marshalKey(Long _key_) {
 		// longValue throws NullPointerException on a null key.
-		long key = ((Long) _key_).longValue();
+		long key = _key_.longValue();
 		OctetsStream _os_ = new OctetsStream();
 		_os_.marshal(key);
 		return _os_;
@@ -33,7 +33,7 @@ class BargainTempInfoTable extends TTable<Long , BargainTempInfo> {
 
 	public OctetsStream marshalValue(BargainTempInfo _value_) {
 		OctetsStream _os_ = new OctetsStream();
-		((BargainTempInfo) _value_).marshal(_os_);
+		_value_.marshal(_os_);
 		return _os_;
 	}
 
@@ -46,7 +46,7 @@ class BargainTempInfoTable extends TTable<Long , BargainTempInfo> {
 	public BargainTempInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
 		// Fresh bean filled from the stream; read order must mirror marshal.
 		BargainTempInfo _value_ = Pod.newBargainTempInfo();
-		((BargainTempInfo) _value_).unmarshal(_os_);
+		_value_.unmarshal(_os_);
 		return _value_;
 	}
 

@@ -28,13 +28,13 @@ public class Bargainmerchants
 	public static xbean.BargainTempInfo get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BargainTempInfo) _Tables_.getInstance().bargainmerchants.get(key);
+		return _Tables_.getInstance().bargainmerchants.get(key);
 	}
 
 	public static xbean.BargainTempInfo get(java.lang.Long key, xbean.BargainTempInfo value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BargainTempInfo) _Tables_.getInstance().bargainmerchants.get(key, value);
+		return _Tables_.getInstance().bargainmerchants.get(key, value);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Bargainmerchants
 
 	public static xbean.BargainTempInfo select(java.lang.Long key)
 	{
-		return (xbean.BargainTempInfo) getTable().select(key, new xdb.TField<xbean.BargainTempInfo, xbean.BargainTempInfo>() {
+		return getTable().select(key, new xdb.TField<xbean.BargainTempInfo, xbean.BargainTempInfo>() {
 			@Override
 			public xbean.BargainTempInfo get(xbean.BargainTempInfo v)
 			{
@@ -98,7 +98,7 @@ public class Bargainmerchants
 	 */
 	public static java.util.Map<java.lang.Integer, xbean.BargainPrice> selectBargain(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Integer, xbean.BargainPrice>) getTable().select(key, new xdb.TField<xbean.BargainTempInfo, java.util.Map<java.lang.Integer, xbean.BargainPrice>>() {
+		return getTable().select(key, new xdb.TField<xbean.BargainTempInfo, java.util.Map<java.lang.Integer, xbean.BargainPrice>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.BargainPrice> get(xbean.BargainTempInfo v)
 			{
@@ -109,7 +109,7 @@ public class Bargainmerchants
 
 	public static java.util.Map<java.lang.Integer, xbean.BargainPrice> selectRaiseprice(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Integer, xbean.BargainPrice>) getTable().select(key, new xdb.TField<xbean.BargainTempInfo, java.util.Map<java.lang.Integer, xbean.BargainPrice>>() {
+		return getTable().select(key, new xdb.TField<xbean.BargainTempInfo, java.util.Map<java.lang.Integer, xbean.BargainPrice>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.BargainPrice> get(xbean.BargainTempInfo v)
 			{

@@ -27,13 +27,13 @@ public class Beginnerlist
 	public static xbean.BeginnerList get(java.lang.Integer key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BeginnerList) _Tables_.getInstance().beginnerlist.get(key);
+		return _Tables_.getInstance().beginnerlist.get(key);
 	}
 
 	public static xbean.BeginnerList get(java.lang.Integer key, xbean.BeginnerList value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BeginnerList) _Tables_.getInstance().beginnerlist.get(key, value);
+		return _Tables_.getInstance().beginnerlist.get(key, value);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class Beginnerlist
 
 	public static xbean.BeginnerList select(java.lang.Integer key)
 	{
-		return (xbean.BeginnerList) getTable().select(key, new xdb.TField<xbean.BeginnerList, xbean.BeginnerList>() {
+		return getTable().select(key, new xdb.TField<xbean.BeginnerList, xbean.BeginnerList>() {
 			@Override
 			public xbean.BeginnerList get(xbean.BeginnerList v)
 			{
@@ -94,7 +94,7 @@ public class Beginnerlist
 	 */
 	public static java.util.List<xbean.BeginnerListRole> selectBeginners(java.lang.Integer key)
 	{
-		return (java.util.List<xbean.BeginnerListRole>) getTable().select(key, new xdb.TField<xbean.BeginnerList, java.util.List<xbean.BeginnerListRole>>() {
+		return getTable().select(key, new xdb.TField<xbean.BeginnerList, java.util.List<xbean.BeginnerListRole>>() {
 			@Override
 			public java.util.List<xbean.BeginnerListRole> get(xbean.BeginnerList v)
 			{

@@ -33,14 +33,14 @@ public class Blackgroup
 	{
         _explicitLockCheck(key);
 
-		return (xbean.BlackGroup)_Tables_.getInstance().blackgroup.get(key);
+		return _Tables_.getInstance().blackgroup.get(key);
 	}
 
 	public static xbean.BlackGroup get(Long key, xbean.BlackGroup unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.BlackGroup)_Tables_.getInstance().blackgroup.get(key, unmodifiableValue);
+		return _Tables_.getInstance().blackgroup.get(key, unmodifiableValue);
 	}
 
 	/**

@@ -28,13 +28,13 @@ public class Blacks
 	public static xbean.Blacks get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Blacks) _Tables_.getInstance().blacks.get(key);
+		return _Tables_.getInstance().blacks.get(key);
 	}
 
 	public static xbean.Blacks get(java.lang.Long key, xbean.Blacks value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Blacks) _Tables_.getInstance().blacks.get(key, value);
+		return _Tables_.getInstance().blacks.get(key, value);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class Blacks
 	 */
 	public static xbean.Blacks select(java.lang.Long key)
 	{
-		return (xbean.Blacks) getTable().select(key, new xdb.TField<xbean.Blacks, xbean.Blacks>() {
+		return getTable().select(key, new xdb.TField<xbean.Blacks, xbean.Blacks>() {
 			@Override
 			public xbean.Blacks get(xbean.Blacks v)
 			{
@@ -96,7 +96,7 @@ public class Blacks
 
 	public static java.util.Map<java.lang.Long, xbean.Black> selectBlacks(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Long, xbean.Black>) getTable().select(key, new xdb.TField<xbean.Blacks, java.util.Map<java.lang.Long, xbean.Black>>() {
+		return getTable().select(key, new xdb.TField<xbean.Blacks, java.util.Map<java.lang.Long, xbean.Black>>() {
 			@Override
 			public java.util.Map<java.lang.Long, xbean.Black> get(xbean.Blacks v)
 			{
@@ -110,7 +110,7 @@ public class Blacks
 	 */
 	public static java.util.Set<java.lang.Long> selectGroups(java.lang.Long key)
 	{
-		return (java.util.Set<java.lang.Long>) getTable().select(key, new xdb.TField<xbean.Blacks, java.util.Set<java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.Blacks, java.util.Set<java.lang.Long>>() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.Blacks v)
 			{
@@ -121,7 +121,7 @@ public class Blacks
 
 	public static java.lang.Integer selectDefaultgroupnamecolor(java.lang.Long key)
 	{
-		return (java.lang.Integer) getTable().select(key, new xdb.TField<xbean.Blacks, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Blacks, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Blacks v)
 			{

@@ -36,7 +36,7 @@ public class Brotherhood
 	 */
 	public static java.lang.Long nextKey()
 	{
-		return (java.lang.Long) getAutoKey().next();
+		return getAutoKey().next();
 	}
 
 	/**
@@ -53,13 +53,13 @@ public class Brotherhood
 	public static xbean.Brotherhood get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Brotherhood) _Tables_.getInstance().brotherhood.get(key);
+		return _Tables_.getInstance().brotherhood.get(key);
 	}
 
 	public static xbean.Brotherhood get(java.lang.Long key, xbean.Brotherhood value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Brotherhood) _Tables_.getInstance().brotherhood.get(key, value);
+		return _Tables_.getInstance().brotherhood.get(key, value);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class Brotherhood
 	 */
 	public static xbean.Brotherhood select(java.lang.Long key)
 	{
-		return (xbean.Brotherhood) getTable().select(key, new xdb.TField<xbean.Brotherhood, xbean.Brotherhood>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, xbean.Brotherhood>() {
 			@Override
 			public xbean.Brotherhood get(xbean.Brotherhood v)
 			{
@@ -123,7 +123,7 @@ public class Brotherhood
 	 */
 	public static java.lang.Long selectId(java.lang.Long key)
 	{
-		return (java.lang.Long) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.Brotherhood v)
 			{
@@ -134,7 +134,7 @@ public class Brotherhood
 
 	public static java.lang.String selectName(java.lang.Long key)
 	{
-		return (java.lang.String) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.Brotherhood v)
 			{
@@ -145,7 +145,7 @@ public class Brotherhood
 
 	public static java.lang.String selectAnnouncement(java.lang.Long key)
 	{
-		return (java.lang.String) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.Brotherhood v)
 			{
@@ -156,7 +156,7 @@ public class Brotherhood
 
 	public static java.lang.Integer selectCamp(java.lang.Long key)
 	{
-		return (java.lang.Integer) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Brotherhood v)
 			{
@@ -167,7 +167,7 @@ public class Brotherhood
 
 	public static java.lang.Long selectAffectivepoint(java.lang.Long key)
 	{
-		return (java.lang.Long) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.Brotherhood v)
 			{
@@ -178,7 +178,7 @@ public class Brotherhood
 
 	public static java.lang.Integer selectState(java.lang.Long key)
 	{
-		return (java.lang.Integer) getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Brotherhood, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Brotherhood v)
 			{

@@ -28,13 +28,13 @@ public class Brotherhoodachievement
 	public static xbean.HostAchievements get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements) _Tables_.getInstance().brotherhoodachievement.get(key);
+		return _Tables_.getInstance().brotherhoodachievement.get(key);
 	}
 
 	public static xbean.HostAchievements get(java.lang.Long key, xbean.HostAchievements value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements) _Tables_.getInstance().brotherhoodachievement.get(key, value);
+		return _Tables_.getInstance().brotherhoodachievement.get(key, value);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Brotherhoodachievement
 	 */
 	public static xbean.HostAchievements select(java.lang.Long key)
 	{
-		return (xbean.HostAchievements) getTable().select(key, new xdb.TField<xbean.HostAchievements, xbean.HostAchievements>() {
+		return getTable().select(key, new xdb.TField<xbean.HostAchievements, xbean.HostAchievements>() {
 			@Override
 			public xbean.HostAchievements get(xbean.HostAchievements v)
 			{
@@ -97,7 +97,7 @@ public class Brotherhoodachievement
 
 	public static java.util.Map<java.lang.Integer, xbean.AchievementInfo> selectAchieves(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Integer, xbean.AchievementInfo>) getTable().select(key, new xdb.TField<xbean.HostAchievements, java.util.Map<java.lang.Integer, xbean.AchievementInfo>>() {
+		return getTable().select(key, new xdb.TField<xbean.HostAchievements, java.util.Map<java.lang.Integer, xbean.AchievementInfo>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.AchievementInfo> get(xbean.HostAchievements v)
 			{
@@ -108,7 +108,7 @@ public class Brotherhoodachievement
 
 	public static java.lang.Long selectAchievepoint(java.lang.Long key)
 	{
-		return (java.lang.Long) getTable().select(key, new xdb.TField<xbean.HostAchievements, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.HostAchievements, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.HostAchievements v)
 			{
@@ -122,7 +122,7 @@ public class Brotherhoodachievement
 	 */
 	public static java.util.List<java.lang.Integer> selectAwardattri(java.lang.Long key)
 	{
-		return (java.util.List<java.lang.Integer>) getTable().select(key, new xdb.TField<xbean.HostAchievements, java.util.List<java.lang.Integer>>() {
+		return getTable().select(key, new xdb.TField<xbean.HostAchievements, java.util.List<java.lang.Integer>>() {
 			@Override
 			public java.util.List<java.lang.Integer> get(xbean.HostAchievements v)
 			{

@@ -28,13 +28,13 @@ public class Brotherhoodachievementconds
 	public static xbean.AchieveConds get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds) _Tables_.getInstance().brotherhoodachievementconds.get(key);
+		return _Tables_.getInstance().brotherhoodachievementconds.get(key);
 	}
 
 	public static xbean.AchieveConds get(java.lang.Long key, xbean.AchieveConds value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds) _Tables_.getInstance().brotherhoodachievementconds.get(key, value);
+		return _Tables_.getInstance().brotherhoodachievementconds.get(key, value);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class Brotherhoodachievementconds
 
 	public static xbean.AchieveConds select(java.lang.Long key)
 	{
-		return (xbean.AchieveConds) getTable().select(key, new xdb.TField<xbean.AchieveConds, xbean.AchieveConds>() {
+		return getTable().select(key, new xdb.TField<xbean.AchieveConds, xbean.AchieveConds>() {
 			@Override
 			public xbean.AchieveConds get(xbean.AchieveConds v)
 			{
@@ -95,7 +95,7 @@ public class Brotherhoodachievementconds
 	 */
 	public static java.util.Map<java.lang.Integer, xbean.AchieveCond> selectConds(java.lang.Long key)
 	{
-		return (java.util.Map<java.lang.Integer, xbean.AchieveCond>) getTable().select(key, new xdb.TField<xbean.AchieveConds, java.util.Map<java.lang.Integer, xbean.AchieveCond>>() {
+		return getTable().select(key, new xdb.TField<xbean.AchieveConds, java.util.Map<java.lang.Integer, xbean.AchieveCond>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.AchieveCond> get(xbean.AchieveConds v)
 			{

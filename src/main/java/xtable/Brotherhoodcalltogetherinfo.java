@@ -21,12 +21,12 @@ public class Brotherhoodcalltogetherinfo {
 
 	public static xbean.SocietyTransCallTogtherInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().brotherhoodcalltogetherinfo.get(key);
+		return _Tables_.getInstance().brotherhoodcalltogetherinfo.get(key);
 	}
 
 	public static xbean.SocietyTransCallTogtherInfo get(java.lang.Long key, xbean.SocietyTransCallTogtherInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().brotherhoodcalltogetherinfo.get(key, value);
+		return _Tables_.getInstance().brotherhoodcalltogetherinfo.get(key, value);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class Brotherhoodcalltogetherinfo {
 	 * _explicitLockCheck.
 	 */
 	public static xbean.SocietyTransCallTogtherInfo select(java.lang.Long key) {
-		return (xbean.SocietyTransCallTogtherInfo)getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo>() {
 			@Override
 			public xbean.SocietyTransCallTogtherInfo get(xbean.SocietyTransCallTogtherInfo v) {
 				return v.toData();
@@ -82,7 +82,7 @@ public class Brotherhoodcalltogetherinfo {
 	 * Reads one field through select, with no explicit lock check.
 	 */
 	public static java.lang.Integer selectUsednum(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyTransCallTogtherInfo, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.SocietyTransCallTogtherInfo v) {
@@ -92,7 +92,7 @@ public class Brotherhoodcalltogetherinfo {
 	}
 
 	public static java.lang.Long selectLasttimestamp(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyTransCallTogtherInfo, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.SocietyTransCallTogtherInfo v) {

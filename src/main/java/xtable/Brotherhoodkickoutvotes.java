@@ -21,12 +21,12 @@ public class Brotherhoodkickoutvotes {
 
 	public static xbean.BrotherhoodKickOutVotes get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodKickOutVotes)_Tables_.getInstance().brotherhoodkickoutvotes.get(key);
+		return _Tables_.getInstance().brotherhoodkickoutvotes.get(key);
 	}
 
 	public static xbean.BrotherhoodKickOutVotes get(java.lang.Long key, xbean.BrotherhoodKickOutVotes value) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodKickOutVotes)_Tables_.getInstance().brotherhoodkickoutvotes.get(key, value);
+		return _Tables_.getInstance().brotherhoodkickoutvotes.get(key, value);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Brotherhoodkickoutvotes {
 	 * Returns v.toData() and skips the explicit lock check.
 	 */
 	public static xbean.BrotherhoodKickOutVotes select(java.lang.Long key) {
-		return (xbean.BrotherhoodKickOutVotes)getTable().select(key, new xdb.TField<xbean.BrotherhoodKickOutVotes, xbean.BrotherhoodKickOutVotes>() {
+		return getTable().select(key, new xdb.TField<xbean.BrotherhoodKickOutVotes, xbean.BrotherhoodKickOutVotes>() {
 			@Override
 			public xbean.BrotherhoodKickOutVotes get(xbean.BrotherhoodKickOutVotes v) {
 				return v.toData();
@@ -80,7 +80,7 @@ public class Brotherhoodkickoutvotes {
 	 * Returns the result of getVotesAsData for the record with this key.
 	 */
 	public static java.util.Map<java.lang.Long, xbean.BrotherhoodKickOutVote> selectVotes(java.lang.Long key) {
-		return (java.util.Map<java.lang.Long, xbean.BrotherhoodKickOutVote>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.BrotherhoodKickOutVotes, java.util.Map<java.lang.Long, xbean.BrotherhoodKickOutVote>>() {
 				@Override
 				public java.util.Map<java.lang.Long, xbean.BrotherhoodKickOutVote> get(xbean.BrotherhoodKickOutVotes v) {

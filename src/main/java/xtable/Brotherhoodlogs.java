@@ -21,12 +21,12 @@ public class Brotherhoodlogs {
 
 	public static xbean.SocietyLogs get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyLogs)_Tables_.getInstance().brotherhoodlogs.get(key);
+		return _Tables_.getInstance().brotherhoodlogs.get(key);
 	}
 
 	public static xbean.SocietyLogs get(java.lang.Long key, xbean.SocietyLogs value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyLogs)_Tables_.getInstance().brotherhoodlogs.get(key, value);
+		return _Tables_.getInstance().brotherhoodlogs.get(key, value);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Brotherhoodlogs {
 	 * Returns v.toData() and does not run _explicitLockCheck.
 	 */
 	public static xbean.SocietyLogs select(java.lang.Long key) {
-		return (xbean.SocietyLogs)getTable().select(key, new xdb.TField<xbean.SocietyLogs, xbean.SocietyLogs>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, xbean.SocietyLogs>() {
 			@Override
 			public xbean.SocietyLogs get(xbean.SocietyLogs v) {
 				return v.toData();
@@ -81,7 +81,7 @@ public class Brotherhoodlogs {
 	 * result keeps the NavigableMap type, so callers can use ordered queries on it.
 	 */
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs1(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
@@ -91,7 +91,7 @@ public class Brotherhoodlogs {
 	}
 
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs2(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
@@ -101,7 +101,7 @@ public class Brotherhoodlogs {
 	}
 
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs3(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
@@ -111,7 +111,7 @@ public class Brotherhoodlogs {
 	}
 
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs4(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
@@ -121,7 +121,7 @@ public class Brotherhoodlogs {
 	}
 
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs5(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
@@ -131,7 +131,7 @@ public class Brotherhoodlogs {
 	}
 
 	public static java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> selectLogs6(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>>() {
 				@Override
 				public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {

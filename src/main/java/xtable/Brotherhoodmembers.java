@@ -20,12 +20,12 @@ public class Brotherhoodmembers {
 
 	public static xbean.BrotherhoodMembers get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodMembers)_Tables_.getInstance().brotherhoodmembers.get(key);
+		return _Tables_.getInstance().brotherhoodmembers.get(key);
 	}
 
 	public static xbean.BrotherhoodMembers get(java.lang.Long key, xbean.BrotherhoodMembers value) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodMembers)_Tables_.getInstance().brotherhoodmembers.get(key, value);
+		return _Tables_.getInstance().brotherhoodmembers.get(key, value);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class Brotherhoodmembers {
 	}
 
 	public static xbean.BrotherhoodMembers select(java.lang.Long key) {
-		return (xbean.BrotherhoodMembers)getTable().select(key, new xdb.TField<xbean.BrotherhoodMembers, xbean.BrotherhoodMembers>() {
+		return getTable().select(key, new xdb.TField<xbean.BrotherhoodMembers, xbean.BrotherhoodMembers>() {
 			@Override
 			public xbean.BrotherhoodMembers get(xbean.BrotherhoodMembers v) {
 				return v.toData();
@@ -76,7 +76,7 @@ public class Brotherhoodmembers {
 	 * explicit lock check.
 	 */
 	public static java.util.Set<java.lang.Long> selectMembers(java.lang.Long key) {
-		return (java.util.Set<java.lang.Long>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.BrotherhoodMembers, java.util.Set<java.lang.Long>>() {
 				@Override
 				public java.util.Set<java.lang.Long> get(xbean.BrotherhoodMembers v) {

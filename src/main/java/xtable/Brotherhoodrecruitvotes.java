@@ -21,12 +21,12 @@ public class Brotherhoodrecruitvotes {
 
 	public static xbean.BrotherhoodRecruitVotes get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodRecruitVotes)_Tables_.getInstance().brotherhoodrecruitvotes.get(key);
+		return _Tables_.getInstance().brotherhoodrecruitvotes.get(key);
 	}
 
 	public static xbean.BrotherhoodRecruitVotes get(java.lang.Long key, xbean.BrotherhoodRecruitVotes value) {
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodRecruitVotes)_Tables_.getInstance().brotherhoodrecruitvotes.get(key, value);
+		return _Tables_.getInstance().brotherhoodrecruitvotes.get(key, value);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Brotherhoodrecruitvotes {
 	 * Returns v.toData() and skips the explicit lock check.
 	 */
 	public static xbean.BrotherhoodRecruitVotes select(java.lang.Long key) {
-		return (xbean.BrotherhoodRecruitVotes)getTable().select(key, new xdb.TField<xbean.BrotherhoodRecruitVotes, xbean.BrotherhoodRecruitVotes>() {
+		return getTable().select(key, new xdb.TField<xbean.BrotherhoodRecruitVotes, xbean.BrotherhoodRecruitVotes>() {
 			@Override
 			public xbean.BrotherhoodRecruitVotes get(xbean.BrotherhoodRecruitVotes v) {
 				return v.toData();
@@ -81,7 +81,7 @@ public class Brotherhoodrecruitvotes {
 	 * two in step if either one changes.
 	 */
 	public static java.util.Map<java.lang.Long, java.lang.Integer> selectOldvotes(java.lang.Long key) {
-		return (java.util.Map<java.lang.Long, java.lang.Integer>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.BrotherhoodRecruitVotes, java.util.Map<java.lang.Long, java.lang.Integer>>() {
 				@Override
 				public java.util.Map<java.lang.Long, java.lang.Integer> get(xbean.BrotherhoodRecruitVotes v) {
@@ -91,7 +91,7 @@ public class Brotherhoodrecruitvotes {
 	}
 
 	public static java.util.Map<java.lang.Long, java.lang.Integer> selectNewvotes(java.lang.Long key) {
-		return (java.util.Map<java.lang.Long, java.lang.Integer>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.BrotherhoodRecruitVotes, java.util.Map<java.lang.Long, java.lang.Integer>>() {
 				@Override
 				public java.util.Map<java.lang.Long, java.lang.Integer> get(xbean.BrotherhoodRecruitVotes v) {

@@ -21,12 +21,12 @@ public class Business {
 
 	public static xbean.Business get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Business)_Tables_.getInstance().business.get(key);
+		return _Tables_.getInstance().business.get(key);
 	}
 
 	public static xbean.Business get(java.lang.Long key, xbean.Business value) {
 		_explicitLockCheck(key);
-		return (xbean.Business)_Tables_.getInstance().business.get(key, value);
+		return _Tables_.getInstance().business.get(key, value);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Business {
 	 * Returns v.toData() and does not call _explicitLockCheck.
 	 */
 	public static xbean.Business select(java.lang.Long key) {
-		return (xbean.Business)getTable().select(key, new xdb.TField<xbean.Business, xbean.Business>() {
+		return getTable().select(key, new xdb.TField<xbean.Business, xbean.Business>() {
 			@Override
 			public xbean.Business get(xbean.Business v) {
 				return v.toData();
@@ -77,7 +77,7 @@ public class Business {
 	}
 
 	public static java.lang.Integer selectLevel(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Business v) {
@@ -87,7 +87,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectCredit(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -97,7 +97,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectFunds(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -110,7 +110,7 @@ public class Business {
 	 * The map methods in this class, selectCarts and selectTimeoflevelup, call the AsData getters.
 	 */
 	public static java.util.Map<java.lang.Integer, xbean.Cart> selectCarts(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer, xbean.Cart>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.util.Map<java.lang.Integer, xbean.Cart>>() {
 				@Override
 				public java.util.Map<java.lang.Integer, xbean.Cart> get(xbean.Business v) {
@@ -124,7 +124,7 @@ public class Business {
 	 * made by toData.
 	 */
 	public static xbean.SummonedCart selectCartsummoned(java.lang.Long key) {
-		return (xbean.SummonedCart)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, xbean.SummonedCart>() {
 				@Override
 				public xbean.SummonedCart get(xbean.Business v) {
@@ -134,7 +134,7 @@ public class Business {
 	}
 
 	public static java.lang.Integer selectEntercart(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Business v) {
@@ -148,7 +148,7 @@ public class Business {
 	 * check which one is meant before swapping them.
 	 */
 	public static xbean.BargainInfo selectBargain(java.lang.Long key) {
-		return (xbean.BargainInfo)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, xbean.BargainInfo>() {
 				@Override
 				public xbean.BargainInfo get(xbean.Business v) {
@@ -158,7 +158,7 @@ public class Business {
 	}
 
 	public static xbean.BargainInfo selectPricerise(java.lang.Long key) {
-		return (xbean.BargainInfo)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, xbean.BargainInfo>() {
 				@Override
 				public xbean.BargainInfo get(xbean.Business v) {
@@ -168,7 +168,7 @@ public class Business {
 	}
 
 	public static java.lang.Integer selectTimesleft(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Business v) {
@@ -178,7 +178,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectLasttimeaddrunning(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -188,7 +188,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectBeginrunningbusinesstime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -198,7 +198,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectLastendrunningbusinesstime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -212,7 +212,7 @@ public class Business {
 	 * its field's type.
 	 */
 	public static java.lang.Integer selectFundscanencashed(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Business v) {
@@ -222,7 +222,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectEncashrefreshtime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {
@@ -232,7 +232,7 @@ public class Business {
 	}
 
 	public static java.util.Map<java.lang.Integer, java.lang.Long> selectTimeoflevelup(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer, java.lang.Long>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.util.Map<java.lang.Integer, java.lang.Long>>() {
 				@Override
 				public java.util.Map<java.lang.Integer, java.lang.Long> get(xbean.Business v) {
@@ -242,7 +242,7 @@ public class Business {
 	}
 
 	public static java.lang.Long selectCartdestoryedreturnfund(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Business, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Business v) {

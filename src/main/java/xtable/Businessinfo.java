@@ -33,12 +33,12 @@ public class Businessinfo {
 	 */
 	public static xbean.BusinessTempInfo get(final Long  key) {
 		_explicitLockCheck(key);
-		return (xbean.BusinessTempInfo)_Tables_.getInstance().businessinfo.get(key);
+		return _Tables_.getInstance().businessinfo.get(key);
 	}
 
 	public static xbean.BusinessTempInfo get(final Long  key, xbean.BusinessTempInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.BusinessTempInfo)_Tables_.getInstance().businessinfo.get(key, value);
+		return _Tables_.getInstance().businessinfo.get(key, value);
 	}
 
 	/**

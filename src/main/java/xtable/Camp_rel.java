@@ -27,12 +27,12 @@ public class Camp_rel {
 
 	public static java.lang.Integer get(final Long  key) {
 		_explicitLockCheck(key);
-		return (java.lang.Integer)_Tables_.getInstance().camp_rel.get(key);
+		return _Tables_.getInstance().camp_rel.get(key);
 	}
 
 	public static java.lang.Integer get(final Long  key, java.lang.Integer value) {
 		_explicitLockCheck(key);
-		return (java.lang.Integer)_Tables_.getInstance().camp_rel.get(key, value);
+		return _Tables_.getInstance().camp_rel.get(key, value);
 	}
 
 	/**

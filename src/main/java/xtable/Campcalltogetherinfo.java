@@ -28,12 +28,12 @@ public class Campcalltogetherinfo {
 
 	public static xbean.SocietyTransCallTogtherInfo get(final Integer  key) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().campcalltogetherinfo.get(key);
+		return _Tables_.getInstance().campcalltogetherinfo.get(key);
 	}
 
 	public static xbean.SocietyTransCallTogtherInfo get(final Integer  key, xbean.SocietyTransCallTogtherInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().campcalltogetherinfo.get(key, value);
+		return _Tables_.getInstance().campcalltogetherinfo.get(key, value);
 	}
 
 	/**

@@ -27,12 +27,12 @@ public class Campofficials {
 
 	public static xbean.CampOfficialInfos get(final Integer  key) {
 		_explicitLockCheck(key);
-		return (xbean.CampOfficialInfos)_Tables_.getInstance().campofficials.get(key);
+		return _Tables_.getInstance().campofficials.get(key);
 	}
 
 	public static xbean.CampOfficialInfos get(final Integer  key, xbean.CampOfficialInfos value) {
 		_explicitLockCheck(key);
-		return (xbean.CampOfficialInfos)_Tables_.getInstance().campofficials.get(key, value);
+		return _Tables_.getInstance().campofficials.get(key, value);
 	}
 
 	/**

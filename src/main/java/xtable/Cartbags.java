@@ -27,12 +27,12 @@ public class Cartbags {
 
 	public static xbean.CartBag get(final Long  key) {
 		_explicitLockCheck(key);
-		return (xbean.CartBag)_Tables_.getInstance().cartbags.get(key);
+		return _Tables_.getInstance().cartbags.get(key);
 	}
 
 	public static xbean.CartBag get(final Long  key, xbean.CartBag value) {
 		_explicitLockCheck(key);
-		return (xbean.CartBag)_Tables_.getInstance().cartbags.get(key, value);
+		return _Tables_.getInstance().cartbags.get(key, value);
 	}
 
 	/**

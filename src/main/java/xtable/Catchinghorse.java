@@ -31,12 +31,12 @@ public class Catchinghorse {
 	 */
 	public static xbean.CatchingHorse get(final Long  key) {
 		_explicitLockCheck(key);
-		return (xbean.CatchingHorse)_Tables_.getInstance().catchinghorse.get(key);
+		return _Tables_.getInstance().catchinghorse.get(key);
 	}
 
 	public static xbean.CatchingHorse get(final Long  key, xbean.CatchingHorse value) {
 		_explicitLockCheck(key);
-		return (xbean.CatchingHorse)_Tables_.getInstance().catchinghorse.get(key, value);
+		return _Tables_.getInstance().catchinghorse.get(key, value);
 	}
 
 	/**

@@ -49,12 +49,12 @@ public class Chatrooms {
 
 	public static xbean.ChatRoom get(final Long  key) {
 		_explicitLockCheck(key);
-		return (xbean.ChatRoom)_Tables_.getInstance().chatrooms.get(key);
+		return _Tables_.getInstance().chatrooms.get(key);
 	}
 
 	public static xbean.ChatRoom get(final Long  key, xbean.ChatRoom value) {
 		_explicitLockCheck(key);
-		return (xbean.ChatRoom)_Tables_.getInstance().chatrooms.get(key, value);
+		return _Tables_.getInstance().chatrooms.get(key, value);
 	}
 
 	/**

@@ -30,7 +30,7 @@ class CommercePartyTable extends TTable<Long, CommerceParty> {
 	 * identical; the unchecked cast assumes the registered key is long.
 	 */
 	protected AutoKey<Long> bindAutoKey() {
-		return (AutoKey<Long>) _Tables_.getInstance().getTableSys().getAutoKeys().getAutoKeyLong(getName());
+		return _Tables_.getInstance().getTableSys().getAutoKeys().getAutoKeyLong(getName());
 	}
 
 	public OctetsStream marshalKey(Long _k_) {

@@ -68,7 +68,7 @@ public class Commerceparty
 		// The lock is checked before the fetch because the returned object is the live record, and
 		// changes to it go to the table.
 		_explicitLockCheck(key);
-		return (xbean.CommerceParty)_Tables_.getInstance().commerceparty.get(key);
+		return _Tables_.getInstance().commerceparty.get(key);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class Commerceparty
 	public static xbean.CommerceParty get(Long key, xbean.CommerceParty value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommerceParty)_Tables_.getInstance().commerceparty.get(key, value);
+		return _Tables_.getInstance().commerceparty.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -124,7 +124,7 @@ public class Commerceparty
 	{
 		// Unlike get, this path has no explicit lock check. toData() turns the record into its
 		// value object before it is returned.
-		return (xbean.CommerceParty)getTable().select(key, new TField<xbean.CommerceParty, xbean.CommerceParty>()
+		return getTable().select(key, new TField<xbean.CommerceParty, xbean.CommerceParty>()
 		{
 			public xbean.CommerceParty get(xbean.CommerceParty v)
 			{
@@ -139,7 +139,7 @@ public class Commerceparty
      */
     public static Long selectId(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.CommerceParty, Long>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Long>()
         {
             public Long get(xbean.CommerceParty v)
             {
@@ -151,7 +151,7 @@ public class Commerceparty
 
     public static String selectName(Long key)
     {
-        return (String)getTable().select(key, new TField<xbean.CommerceParty, String>()
+        return getTable().select(key, new TField<xbean.CommerceParty, String>()
         {
             public String get(xbean.CommerceParty v)
             {
@@ -163,7 +163,7 @@ public class Commerceparty
 
     public static String selectAnnouncement(Long key)
     {
-        return (String)getTable().select(key, new TField<xbean.CommerceParty, String>()
+        return getTable().select(key, new TField<xbean.CommerceParty, String>()
         {
             public String get(xbean.CommerceParty v)
             {
@@ -175,7 +175,7 @@ public class Commerceparty
 
     public static String selectDeclaration(Long key)
     {
-        return (String)getTable().select(key, new TField<xbean.CommerceParty, String>()
+        return getTable().select(key, new TField<xbean.CommerceParty, String>()
         {
             public String get(xbean.CommerceParty v)
             {
@@ -187,7 +187,7 @@ public class Commerceparty
 
     public static Integer selectLevel(Long key)
     {
-        return (Integer)getTable().select(key, new TField<xbean.CommerceParty, Integer>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Integer>()
         {
             public Integer get(xbean.CommerceParty v)
             {
@@ -199,7 +199,7 @@ public class Commerceparty
 
     public static String selectFounder(Long key)
     {
-        return (String)getTable().select(key, new TField<xbean.CommerceParty, String>()
+        return getTable().select(key, new TField<xbean.CommerceParty, String>()
         {
             public String get(xbean.CommerceParty v)
             {
@@ -211,7 +211,7 @@ public class Commerceparty
 
     public static Integer selectCamp(Long key)
     {
-        return (Integer)getTable().select(key, new TField<xbean.CommerceParty, Integer>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Integer>()
         {
             public Integer get(xbean.CommerceParty v)
             {
@@ -223,7 +223,7 @@ public class Commerceparty
 
     public static Long selectMoney(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.CommerceParty, Long>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Long>()
         {
             public Long get(xbean.CommerceParty v)
             {
@@ -236,7 +236,7 @@ public class Commerceparty
     public static Map<Integer, Integer> selectSkillinfo(Long key)
     {
         // The skill map comes from getSkillinfoAsData(), not from the live map getter.
-        return (Map<Integer, Integer>)getTable().select(key, new TField<xbean.CommerceParty, Map<Integer, Integer>>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Map<Integer, Integer>>()
         {
             public Map<Integer, Integer> get(xbean.CommerceParty v)
             {
@@ -248,7 +248,7 @@ public class Commerceparty
 
     public static Integer selectState(Long key)
     {
-        return (Integer)getTable().select(key, new TField<xbean.CommerceParty, Integer>()
+        return getTable().select(key, new TField<xbean.CommerceParty, Integer>()
         {
             public Integer get(xbean.CommerceParty v)
             {

@@ -44,13 +44,13 @@ public class Commercepartyachievement
 	{
 		// Returns the live record, so the lock must be held first when checking is on.
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements)_Tables_.getInstance().commercepartyachievement.get(key);
+		return _Tables_.getInstance().commercepartyachievement.get(key);
 	}
 
 	public static xbean.HostAchievements get(Long key, xbean.HostAchievements value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements)_Tables_.getInstance().commercepartyachievement.get(key, value);
+		return _Tables_.getInstance().commercepartyachievement.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -96,7 +96,7 @@ public class Commercepartyachievement
 	public static xbean.HostAchievements select(Long key)
 	{
 		// Read path with no lock check; toData() gives a value object rather than the live record.
-		return (xbean.HostAchievements)getTable().select(key, new TField<xbean.HostAchievements, xbean.HostAchievements>()
+		return getTable().select(key, new TField<xbean.HostAchievements, xbean.HostAchievements>()
 		{
 			public xbean.HostAchievements get(xbean.HostAchievements v)
 			{
@@ -111,7 +111,7 @@ public class Commercepartyachievement
      */
     public static Map<Integer, AchievementInfo> selectAchieves(Long key)
     {
-        return (Map<Integer, AchievementInfo>)getTable().select(key, new TField<xbean.HostAchievements, Map<Integer, AchievementInfo>>()
+        return getTable().select(key, new TField<xbean.HostAchievements, Map<Integer, AchievementInfo>>()
         {
             public Map<Integer, AchievementInfo> get(xbean.HostAchievements v)
             {
@@ -123,7 +123,7 @@ public class Commercepartyachievement
 
     public static Long selectAchievepoint(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.HostAchievements, Long>()
+        return getTable().select(key, new TField<xbean.HostAchievements, Long>()
         {
             public Long get(xbean.HostAchievements v)
             {
@@ -135,7 +135,7 @@ public class Commercepartyachievement
 
     public static List<Integer> selectAwardattri(Long key)
     {
-        return (List<Integer>)getTable().select(key, new TField<xbean.HostAchievements, List<Integer>>()
+        return getTable().select(key, new TField<xbean.HostAchievements, List<Integer>>()
         {
             public List<Integer> get(xbean.HostAchievements v)
             {

@@ -43,13 +43,13 @@ public class Commercepartyachievementconds
 	{
 		// Gives the live record; the lock check runs before the table is touched.
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds)_Tables_.getInstance().commercepartyachievementconds.get(key);
+		return _Tables_.getInstance().commercepartyachievementconds.get(key);
 	}
 
 	public static xbean.AchieveConds get(Long key, xbean.AchieveConds value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds)_Tables_.getInstance().commercepartyachievementconds.get(key, value);
+		return _Tables_.getInstance().commercepartyachievementconds.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ public class Commercepartyachievementconds
 	public static xbean.AchieveConds select(Long key)
 	{
 		// No lock check on this read; the record passes through toData() before it is returned.
-		return (xbean.AchieveConds)getTable().select(key, new TField<xbean.AchieveConds, xbean.AchieveConds>()
+		return getTable().select(key, new TField<xbean.AchieveConds, xbean.AchieveConds>()
 		{
 			public xbean.AchieveConds get(xbean.AchieveConds v)
 			{
@@ -106,7 +106,7 @@ public class Commercepartyachievementconds
     public static Map<Integer, AchieveCond> selectConds(Long key)
     {
         // The condition map is taken through getCondsAsData() inside select, with no lock check.
-        return (Map<Integer, AchieveCond>)getTable().select(key, new TField<xbean.AchieveConds, Map<Integer, AchieveCond>>()
+        return getTable().select(key, new TField<xbean.AchieveConds, Map<Integer, AchieveCond>>()
         {
             public Map<Integer, AchieveCond> get(xbean.AchieveConds v)
             {

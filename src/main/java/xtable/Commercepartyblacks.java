@@ -43,13 +43,13 @@ public class Commercepartyblacks
 	{
 		// Returns the live record; it is guarded by the lock check when checking is enabled.
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyBlacks)_Tables_.getInstance().commercepartyblacks.get(key);
+		return _Tables_.getInstance().commercepartyblacks.get(key);
 	}
 
 	public static xbean.CommercePartyBlacks get(Long key, xbean.CommercePartyBlacks value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyBlacks)_Tables_.getInstance().commercepartyblacks.get(key, value);
+		return _Tables_.getInstance().commercepartyblacks.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -95,7 +95,7 @@ public class Commercepartyblacks
 	public static xbean.CommercePartyBlacks select(Long key)
 	{
 		// Read without a lock check; the result is the record after toData().
-		return (xbean.CommercePartyBlacks)getTable().select(key, new TField<xbean.CommercePartyBlacks, xbean.CommercePartyBlacks>()
+		return getTable().select(key, new TField<xbean.CommercePartyBlacks, xbean.CommercePartyBlacks>()
 		{
 			public xbean.CommercePartyBlacks get(xbean.CommercePartyBlacks v)
 			{
@@ -107,7 +107,7 @@ public class Commercepartyblacks
     public static Map<Long, CommercePartyBlack> selectBlacks(Long key)
     {
         // The inner map is keyed by Long and read through getBlacksAsData().
-        return (Map<Long, CommercePartyBlack>)getTable().select(key, new TField<xbean.CommercePartyBlacks, Map<Long, CommercePartyBlack>>()
+        return getTable().select(key, new TField<xbean.CommercePartyBlacks, Map<Long, CommercePartyBlack>>()
         {
             public Map<Long, CommercePartyBlack> get(xbean.CommercePartyBlacks v)
             {

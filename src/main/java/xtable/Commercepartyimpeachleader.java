@@ -40,13 +40,13 @@ public class Commercepartyimpeachleader
 		// The live record is returned, so writes made through it need the lock that this check
 		// asserts.
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyImpeachLeader)_Tables_.getInstance().commercepartyimpeachleader.get(key);
+		return _Tables_.getInstance().commercepartyimpeachleader.get(key);
 	}
 
 	public static xbean.CommercePartyImpeachLeader get(Long key, xbean.CommercePartyImpeachLeader value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyImpeachLeader)_Tables_.getInstance().commercepartyimpeachleader.get(key, value);
+		return _Tables_.getInstance().commercepartyimpeachleader.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -92,7 +92,7 @@ public class Commercepartyimpeachleader
 	public static xbean.CommercePartyImpeachLeader select(Long key)
 	{
 		// This read takes no lock. It returns the toData() form of the record.
-		return (xbean.CommercePartyImpeachLeader)getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, xbean.CommercePartyImpeachLeader>()
+		return getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, xbean.CommercePartyImpeachLeader>()
 		{
 			public xbean.CommercePartyImpeachLeader get(xbean.CommercePartyImpeachLeader v)
 			{
@@ -107,7 +107,7 @@ public class Commercepartyimpeachleader
      */
     public static Long selectLeaderid(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
+        return getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
         {
             public Long get(xbean.CommercePartyImpeachLeader v)
             {
@@ -119,7 +119,7 @@ public class Commercepartyimpeachleader
 
     public static Long selectViceleaderid(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
+        return getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
         {
             public Long get(xbean.CommercePartyImpeachLeader v)
             {
@@ -131,7 +131,7 @@ public class Commercepartyimpeachleader
 
     public static Long selectImpeachtime(Long key)
     {
-        return (Long)getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
+        return getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Long>()
         {
             public Long get(xbean.CommercePartyImpeachLeader v)
             {
@@ -144,7 +144,7 @@ public class Commercepartyimpeachleader
     public static Boolean selectValid(Long key)
     {
         // The returned value is a boxed Boolean from getValid().
-        return (Boolean)getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Boolean>()
+        return getTable().select(key, new TField<xbean.CommercePartyImpeachLeader, Boolean>()
         {
             public Boolean get(xbean.CommercePartyImpeachLeader v)
             {

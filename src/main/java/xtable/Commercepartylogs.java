@@ -43,13 +43,13 @@ public class Commercepartylogs
 	{
 		// Returns the live SocietyLogs record, after the lock check.
 		_explicitLockCheck(key);
-		return (xbean.SocietyLogs)_Tables_.getInstance().commercepartylogs.get(key);
+		return _Tables_.getInstance().commercepartylogs.get(key);
 	}
 
 	public static xbean.SocietyLogs get(Long key, xbean.SocietyLogs value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.SocietyLogs)_Tables_.getInstance().commercepartylogs.get(key, value);
+		return _Tables_.getInstance().commercepartylogs.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -95,7 +95,7 @@ public class Commercepartylogs
 	public static xbean.SocietyLogs select(Long key)
 	{
 		// Lock-free read; the record is returned through toData().
-		return (xbean.SocietyLogs)getTable().select(key, new TField<xbean.SocietyLogs, xbean.SocietyLogs>()
+		return getTable().select(key, new TField<xbean.SocietyLogs, xbean.SocietyLogs>()
 		{
 			public xbean.SocietyLogs get(xbean.SocietyLogs v)
 			{
@@ -110,7 +110,7 @@ public class Commercepartylogs
      */
     public static NavigableMap<Long, SocietyLog> selectLogs1(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {
@@ -122,7 +122,7 @@ public class Commercepartylogs
 
     public static NavigableMap<Long, SocietyLog> selectLogs2(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {
@@ -134,7 +134,7 @@ public class Commercepartylogs
 
     public static NavigableMap<Long, SocietyLog> selectLogs3(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {
@@ -146,7 +146,7 @@ public class Commercepartylogs
 
     public static NavigableMap<Long, SocietyLog> selectLogs4(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {
@@ -158,7 +158,7 @@ public class Commercepartylogs
 
     public static NavigableMap<Long, SocietyLog> selectLogs5(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {
@@ -170,7 +170,7 @@ public class Commercepartylogs
 
     public static NavigableMap<Long, SocietyLog> selectLogs6(Long key)
     {
-        return (NavigableMap<Long, SocietyLog>)getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
+        return getTable().select(key, new TField<xbean.SocietyLogs, NavigableMap<Long, SocietyLog>>()
         {
             public NavigableMap<Long, SocietyLog> get(xbean.SocietyLogs v)
             {

@@ -41,13 +41,13 @@ public class Commercepartymembers
 	{
 		// Returns the live member record, after the lock check.
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyMembers)_Tables_.getInstance().commercepartymembers.get(key);
+		return _Tables_.getInstance().commercepartymembers.get(key);
 	}
 
 	public static xbean.CommercePartyMembers get(Long key, xbean.CommercePartyMembers value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyMembers)_Tables_.getInstance().commercepartymembers.get(key, value);
+		return _Tables_.getInstance().commercepartymembers.get(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -93,7 +93,7 @@ public class Commercepartymembers
 	public static xbean.CommercePartyMembers select(Long key)
 	{
 		// Reads without a lock; the result is the record's toData() value.
-		return (xbean.CommercePartyMembers)getTable().select(key, new TField<xbean.CommercePartyMembers, xbean.CommercePartyMembers>()
+		return getTable().select(key, new TField<xbean.CommercePartyMembers, xbean.CommercePartyMembers>()
 		{
 			public xbean.CommercePartyMembers get(xbean.CommercePartyMembers v)
 			{
@@ -105,7 +105,7 @@ public class Commercepartymembers
     public static Set<Long> selectMembers(Long key)
     {
         // The member ids come back as a Set<Long> built by getMembersAsData().
-        return (Set<Long>)getTable().select(key, new TField<xbean.CommercePartyMembers, Set<Long>>()
+        return getTable().select(key, new TField<xbean.CommercePartyMembers, Set<Long>>()
         {
             public Set<Long> get(xbean.CommercePartyMembers v)
             {

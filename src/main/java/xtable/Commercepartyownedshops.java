@@ -106,7 +106,7 @@ public class Commercepartyownedshops
 	 * The two id sets are returned through their AsData getters, like the whole record in select.
 	 */
 	public static Set<Integer> selectNpcids(final Long key) {
-		return (Set<Integer>)getTable().select(key, new TField<CommercePartyOwnedShops, Set<Integer>>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Set<Integer>>() {
 			@Override
 			public Set<Integer> get(final CommercePartyOwnedShops v) {
 				return v.getNpcidsAsData();
@@ -119,7 +119,7 @@ public class Commercepartyownedshops
 	 * caller uses the value.
 	 */
 	public static Long selectTotaltax(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyOwnedShops v) {
@@ -129,7 +129,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Long selectTodaytax(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyOwnedShops v) {
@@ -139,7 +139,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Long selectLasttaxtime(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyOwnedShops v) {
@@ -149,7 +149,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Set<Integer> selectAuctioningnpcids(final Long key) {
-		return (Set<Integer>)getTable().select(key, new TField<CommercePartyOwnedShops, Set<Integer>>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Set<Integer>>() {
 			@Override
 			public Set<Integer> get(final CommercePartyOwnedShops v) {
 				return v.getAuctioningnpcidsAsData();
@@ -158,7 +158,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Integer selectShopnum(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyOwnedShops v) {
@@ -168,7 +168,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Integer selectOpenshopnum(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyOwnedShops v) {
@@ -178,7 +178,7 @@ public class Commercepartyownedshops
 	}
 
 	public static Integer selectOwnershopnum(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
+		return getTable().select(key, new TField<CommercePartyOwnedShops, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyOwnedShops v) {

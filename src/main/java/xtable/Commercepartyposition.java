@@ -97,7 +97,7 @@ public class Commercepartyposition
 	 * money all use this same pattern.
 	 */
 	public static Long selectLeader(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPosition, Long>() {
+		return getTable().select(key, new TField<CommercePartyPosition, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPosition v) {
@@ -107,7 +107,7 @@ public class Commercepartyposition
 	}
 
 	public static Long selectViceleader(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPosition, Long>() {
+		return getTable().select(key, new TField<CommercePartyPosition, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPosition v) {
@@ -117,7 +117,7 @@ public class Commercepartyposition
 	}
 
 	public static Long selectLeadersettime(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPosition, Long>() {
+		return getTable().select(key, new TField<CommercePartyPosition, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPosition v) {
@@ -127,7 +127,7 @@ public class Commercepartyposition
 	}
 
 	public static Long selectViceleadersettime(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPosition, Long>() {
+		return getTable().select(key, new TField<CommercePartyPosition, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPosition v) {
@@ -137,7 +137,7 @@ public class Commercepartyposition
 	}
 
 	public static Long selectLeadermoney(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPosition, Long>() {
+		return getTable().select(key, new TField<CommercePartyPosition, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPosition v) {

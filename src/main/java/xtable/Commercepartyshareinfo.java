@@ -94,7 +94,7 @@ public class Commercepartyshareinfo
 	 * separate select calls, one for each field.
 	 */
 	public static Long selectLastweekcommercepartymoney(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -104,7 +104,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectLastweekinvestment(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -114,7 +114,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectLastweeknetincome(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -124,7 +124,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectLastweektotalcontribute(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -134,7 +134,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectLastweekshare(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -144,7 +144,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectCurlastweekshare(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -154,7 +154,7 @@ public class Commercepartyshareinfo
 	}
 
 	public static Long selectLastweeksharepercontribute(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyShareInfo v) {
@@ -167,7 +167,7 @@ public class Commercepartyshareinfo
 	 * This is the only Integer field in this table. All other selects cast to Long.
 	 */
 	public static Integer selectLastweekcommercepartylevel(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyShareInfo, Integer>() {
+		return getTable().select(key, new TField<CommercePartyShareInfo, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyShareInfo v) {

@@ -99,7 +99,7 @@ public class Commercepartystatistic
 	 * investment maps are keyed by Integer, and the member contribution map is keyed by Long.
 	 */
 	public static Map<Integer, CommercePartyValueMap> selectWeeklyincomemap(final Long key) {
-		return (Map<Integer, CommercePartyValueMap>)getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
 			//map
 			@Override
 			public Map<Integer, CommercePartyValueMap> get(final CommercePartyStatistic v) {
@@ -109,7 +109,7 @@ public class Commercepartystatistic
 	}
 
 	public static Map<Integer, CommercePartyValueMap> selectDailyincomemap(final Long key) {
-		return (Map<Integer, CommercePartyValueMap>)getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
 			//map
 			@Override
 			public Map<Integer, CommercePartyValueMap> get(final CommercePartyStatistic v) {
@@ -119,7 +119,7 @@ public class Commercepartystatistic
 	}
 
 	public static Map<Integer, CommercePartyValueMap> selectWeeklyinvestmentmap(final Long key) {
-		return (Map<Integer, CommercePartyValueMap>)getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
 			//map
 			@Override
 			public Map<Integer, CommercePartyValueMap> get(final CommercePartyStatistic v) {
@@ -129,7 +129,7 @@ public class Commercepartystatistic
 	}
 
 	public static Map<Integer, CommercePartyValueMap> selectDailyinvestmentmap(final Long key) {
-		return (Map<Integer, CommercePartyValueMap>)getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Map<Integer, CommercePartyValueMap>>() {
 			//map
 			@Override
 			public Map<Integer, CommercePartyValueMap> get(final CommercePartyStatistic v) {
@@ -143,7 +143,7 @@ public class Commercepartystatistic
 	 * investment maps.
 	 */
 	public static Map<Long, CommercePartyMemberWeeklyContribute> selectMemberweeklycontributemap(final Long key) {
-		return (Map<Long, CommercePartyMemberWeeklyContribute>)getTable().select(key, new TField<CommercePartyStatistic, Map<Long, CommercePartyMemberWeeklyContribute>>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Map<Long, CommercePartyMemberWeeklyContribute>>() {
 			//map
 			@Override
 			public Map<Long, CommercePartyMemberWeeklyContribute> get(final CommercePartyStatistic v) {
@@ -157,7 +157,7 @@ public class Commercepartystatistic
 	 * states of the same record.
 	 */
 	public static Integer selectCuryearindex(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyStatistic, Integer>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyStatistic v) {
@@ -167,7 +167,7 @@ public class Commercepartystatistic
 	}
 
 	public static Integer selectCurweekindex(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyStatistic, Integer>() {
+		return getTable().select(key, new TField<CommercePartyStatistic, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyStatistic v) {

@@ -94,7 +94,7 @@ public class Commercepertypassword
 	 * Returns the stored password field as a String cast from the extractor result.
 	 */
 	public static String selectPassword(final Long key) {
-		return (String)getTable().select(key, new TField<CommercePartyPassword, String>() {
+		return getTable().select(key, new TField<CommercePartyPassword, String>() {
 			//value
 			@Override
 			public String get(final CommercePartyPassword v) {
@@ -104,7 +104,7 @@ public class Commercepertypassword
 	}
 
 	public static Integer selectState(final Long key) {
-		return (Integer)getTable().select(key, new TField<CommercePartyPassword, Integer>() {
+		return getTable().select(key, new TField<CommercePartyPassword, Integer>() {
 			//value
 			@Override
 			public Integer get(final CommercePartyPassword v) {
@@ -114,7 +114,7 @@ public class Commercepertypassword
 	}
 
 	public static Long selectResettime(final Long key) {
-		return (Long)getTable().select(key, new TField<CommercePartyPassword, Long>() {
+		return getTable().select(key, new TField<CommercePartyPassword, Long>() {
 			//value
 			@Override
 			public Long get(final CommercePartyPassword v) {

@@ -89,7 +89,7 @@ public class Commoncd
 	 * AsData getter.
 	 */
 	public static Map<Integer, Long> selectSummoncommoncd(final Long key) {
-		return (Map<Integer, Long>)getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
+		return getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
 			//map
 			@Override
 			public Map<Integer, Long> get(final CommonCDInfo v) {
@@ -99,7 +99,7 @@ public class Commoncd
 	}
 
 	public static Map<Integer, Long> selectRolecommoncd(final Long key) {
-		return (Map<Integer, Long>)getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
+		return getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
 			//map
 			@Override
 			public Map<Integer, Long> get(final CommonCDInfo v) {
@@ -109,7 +109,7 @@ public class Commoncd
 	}
 
 	public static Map<Integer, Long> selectPetcommoncd(final Long key) {
-		return (Map<Integer, Long>)getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
+		return getTable().select(key, new TField<CommonCDInfo, Map<Integer, Long>>() {
 			//map
 			@Override
 			public Map<Integer, Long> get(final CommonCDInfo v) {

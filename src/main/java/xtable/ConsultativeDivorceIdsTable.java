@@ -23,7 +23,7 @@ class ConsultativeDivorceIdsTable extends TTable<Integer, MarriageIds> {
 
 	public OctetsStream marshalKey(Integer _key_) {
 		OctetsStream _os_ = new OctetsStream();
-		_os_.marshal(((Integer)_key_).intValue());
+		_os_.marshal(_key_.intValue());
 		return _os_;
 	}
 	

@@ -33,14 +33,14 @@ public class Enemygroup
 	{
         _explicitLockCheck(key);
 
-		return (xbean.EnemyGroup)_Tables_.getInstance().enemygroup.get(key);
+		return _Tables_.getInstance().enemygroup.get(key);
 	}
 
 	public static xbean.EnemyGroup get(Long key, xbean.EnemyGroup unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.EnemyGroup)_Tables_.getInstance().enemygroup.get(key, unmodifiableValue);
+		return _Tables_.getInstance().enemygroup.get(key, unmodifiableValue);
 	}
 
 	/**

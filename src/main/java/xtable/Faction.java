@@ -51,12 +51,12 @@ public class Faction {
 
 	public static xbean.Faction get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Faction)_Tables_.getInstance().faction.get(key);
+		return _Tables_.getInstance().faction.get(key);
 	}
 
 	public static xbean.Faction get(Long key, xbean.Faction value) {
 		_explicitLockCheck(key);
-		return (xbean.Faction)_Tables_.getInstance().faction.get(key, value);
+		return _Tables_.getInstance().faction.get(key, value);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class Faction {
 	 * no explicit lock check runs here.
 	 */
 	public static xbean.Faction select(Long key) {
-		return (xbean.Faction)getTable().select(key, new TField<xbean.Faction, xbean.Faction>() { public xbean.Faction get(xbean.Faction v) { return (xbean.Faction) v.toData(); } });
+		return getTable().select(key, new TField<xbean.Faction, xbean.Faction>() { public xbean.Faction get(xbean.Faction v) { return v.toData(); } });
 	}
 
 	/**
@@ -107,59 +107,59 @@ public class Faction {
 	 * check.
 	 */
 	public static Long selectId(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getId(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getId(); } });
 	}
 
 	public static String selectName(Long key) {
-		return (String)getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return (String) v.getName(); } });
+		return getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return v.getName(); } });
 	}
 
 	public static String selectAnnouncement(Long key) {
-		return (String)getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return (String) v.getAnnouncement(); } });
+		return getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return v.getAnnouncement(); } });
 	}
 
 	public static Integer selectLevel(Long key) {
-		return (Integer)getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getLevel(); } });
+		return getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getLevel(); } });
 	}
 
 	public static String selectFounder(Long key) {
-		return (String)getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return (String) v.getFounder(); } });
+		return getTable().select(key, new TField<xbean.Faction, String>() { public String get(xbean.Faction v) { return v.getFounder(); } });
 	}
 
 	public static Integer selectCamp(Long key) {
-		return (Integer)getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getCamp(); } });
+		return getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getCamp(); } });
 	}
 
 	public static Long selectMoney(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getMoney(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getMoney(); } });
 	}
 
 	public static Long selectGrain(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getGrain(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getGrain(); } });
 	}
 
 	public static Long selectForge(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getForge(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getForge(); } });
 	}
 
 	public static Long selectGraze(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getGraze(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getGraze(); } });
 	}
 
 	public static Long selectMedical(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getMedical(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getMedical(); } });
 	}
 
 	public static Long selectWeapon(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getWeapon(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getWeapon(); } });
 	}
 
 	public static Long selectHonor(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getHonor(); } });
+		return getTable().select(key, new TField<xbean.Faction, Long>() { public Long get(xbean.Faction v) { return (Long) v.getHonor(); } });
 	}
 
 	public static Integer selectState(Long key) {
-		return (Integer)getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getState(); } });
+		return getTable().select(key, new TField<xbean.Faction, Integer>() { public Integer get(xbean.Faction v) { return (Integer) v.getState(); } });
 	}
 
 }

@@ -26,12 +26,12 @@ public class Faction2actconds {
 
 	public static xbean.ActConds get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.ActConds)_Tables_.getInstance().faction2actconds.get(key);
+		return _Tables_.getInstance().faction2actconds.get(key);
 	}
 
 	public static xbean.ActConds get(Long key, xbean.ActConds value) {
 		_explicitLockCheck(key);
-		return (xbean.ActConds)_Tables_.getInstance().faction2actconds.get(key, value);
+		return _Tables_.getInstance().faction2actconds.get(key, value);
 	}
 
 	/**
@@ -74,14 +74,14 @@ public class Faction2actconds {
 	 * Select reads go through getTable().select and skip the explicit lock check.
 	 */
 	public static xbean.ActConds select(Long key) {
-		return (xbean.ActConds)getTable().select(key, new TField<xbean.ActConds, xbean.ActConds>() { public xbean.ActConds get(xbean.ActConds v) { return (xbean.ActConds) v.toData(); } });
+		return getTable().select(key, new TField<xbean.ActConds, xbean.ActConds>() { public xbean.ActConds get(xbean.ActConds v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the map that getId2condAsData() gives for the row.
 	 */
 	public static java.util.Map<Integer, xbean.ActCond> selectId2cond(Long key) {
-		return (java.util.Map<Integer, xbean.ActCond>)getTable().select(key, new TField<xbean.ActConds, java.util.Map<Integer, xbean.ActCond>>() { public java.util.Map<Integer, xbean.ActCond> get(xbean.ActConds v) { return (java.util.Map<Integer, xbean.ActCond>) v.getId2condAsData(); } });
+		return getTable().select(key, new TField<xbean.ActConds, java.util.Map<Integer, xbean.ActCond>>() { public java.util.Map<Integer, xbean.ActCond> get(xbean.ActConds v) { return v.getId2condAsData(); } });
 	}
 
 }

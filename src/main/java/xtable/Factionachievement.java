@@ -27,12 +27,12 @@ public class Factionachievement {
 
 	public static xbean.HostAchievements get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements)_Tables_.getInstance().factionachievement.get(key);
+		return _Tables_.getInstance().factionachievement.get(key);
 	}
 
 	public static xbean.HostAchievements get(Long key, xbean.HostAchievements value) {
 		_explicitLockCheck(key);
-		return (xbean.HostAchievements)_Tables_.getInstance().factionachievement.get(key, value);
+		return _Tables_.getInstance().factionachievement.get(key, value);
 	}
 
 	/**
@@ -75,25 +75,25 @@ public class Factionachievement {
 	 * explicit lock check.
 	 */
 	public static xbean.HostAchievements select(Long key) {
-		return (xbean.HostAchievements)getTable().select(key, new TField<xbean.HostAchievements, xbean.HostAchievements>() { public xbean.HostAchievements get(xbean.HostAchievements v) { return (xbean.HostAchievements) v.toData(); } });
+		return getTable().select(key, new TField<xbean.HostAchievements, xbean.HostAchievements>() { public xbean.HostAchievements get(xbean.HostAchievements v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the map that getAchievesAsData() gives for the row.
 	 */
 	public static java.util.Map<Integer, xbean.AchievementInfo> selectAchieves(Long key) {
-		return (java.util.Map<Integer, xbean.AchievementInfo>)getTable().select(key, new TField<xbean.HostAchievements, java.util.Map<Integer, xbean.AchievementInfo>>() { public java.util.Map<Integer, xbean.AchievementInfo> get(xbean.HostAchievements v) { return (java.util.Map<Integer, xbean.AchievementInfo>) v.getAchievesAsData(); } });
+		return getTable().select(key, new TField<xbean.HostAchievements, java.util.Map<Integer, xbean.AchievementInfo>>() { public java.util.Map<Integer, xbean.AchievementInfo> get(xbean.HostAchievements v) { return v.getAchievesAsData(); } });
 	}
 
 	public static Long selectAchievepoint(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.HostAchievements, Long>() { public Long get(xbean.HostAchievements v) { return (Long) v.getAchievepoint(); } });
+		return getTable().select(key, new TField<xbean.HostAchievements, Long>() { public Long get(xbean.HostAchievements v) { return (Long) v.getAchievepoint(); } });
 	}
 
 	/**
 	 * Returns the list that getAwardattriAsData() gives for the row.
 	 */
 	public static java.util.List<Integer> selectAwardattri(Long key) {
-		return (java.util.List<Integer>)getTable().select(key, new TField<xbean.HostAchievements, java.util.List<Integer>>() { public java.util.List<Integer> get(xbean.HostAchievements v) { return (java.util.List<Integer>) v.getAwardattriAsData(); } });
+		return getTable().select(key, new TField<xbean.HostAchievements, java.util.List<Integer>>() { public java.util.List<Integer> get(xbean.HostAchievements v) { return v.getAwardattriAsData(); } });
 	}
 
 }

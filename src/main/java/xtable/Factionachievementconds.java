@@ -27,12 +27,12 @@ public class Factionachievementconds {
 
 	public static xbean.AchieveConds get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds)_Tables_.getInstance().factionachievementconds.get(key);
+		return _Tables_.getInstance().factionachievementconds.get(key);
 	}
 
 	public static xbean.AchieveConds get(Long key, xbean.AchieveConds value) {
 		_explicitLockCheck(key);
-		return (xbean.AchieveConds)_Tables_.getInstance().factionachievementconds.get(key, value);
+		return _Tables_.getInstance().factionachievementconds.get(key, value);
 	}
 
 	/**
@@ -74,14 +74,14 @@ public class Factionachievementconds {
 	 * Select reads skip the explicit lock check and return what toData() gives.
 	 */
 	public static xbean.AchieveConds select(Long key) {
-		return (xbean.AchieveConds)getTable().select(key, new TField<xbean.AchieveConds, xbean.AchieveConds>() { public xbean.AchieveConds get(xbean.AchieveConds v) { return (xbean.AchieveConds) v.toData(); } });
+		return getTable().select(key, new TField<xbean.AchieveConds, xbean.AchieveConds>() { public xbean.AchieveConds get(xbean.AchieveConds v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the map that getCondsAsData() gives for the row.
 	 */
 	public static java.util.Map<Integer, xbean.AchieveCond> selectConds(Long key) {
-		return (java.util.Map<Integer, xbean.AchieveCond>)getTable().select(key, new TField<xbean.AchieveConds, java.util.Map<Integer, xbean.AchieveCond>>() { public java.util.Map<Integer, xbean.AchieveCond> get(xbean.AchieveConds v) { return (java.util.Map<Integer, xbean.AchieveCond>) v.getCondsAsData(); } });
+		return getTable().select(key, new TField<xbean.AchieveConds, java.util.Map<Integer, xbean.AchieveCond>>() { public java.util.Map<Integer, xbean.AchieveCond> get(xbean.AchieveConds v) { return v.getCondsAsData(); } });
 	}
 
 }

@@ -26,12 +26,12 @@ public class Factionbuildings {
 
 	public static xbean.SocietyBuildings get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyBuildings)_Tables_.getInstance().factionbuildings.get(key);
+		return _Tables_.getInstance().factionbuildings.get(key);
 	}
 
 	public static xbean.SocietyBuildings get(Long key, xbean.SocietyBuildings value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyBuildings)_Tables_.getInstance().factionbuildings.get(key, value);
+		return _Tables_.getInstance().factionbuildings.get(key, value);
 	}
 
 	/**
@@ -73,14 +73,14 @@ public class Factionbuildings {
 	 * Reads through getTable().select, so the explicit lock check is not applied.
 	 */
 	public static xbean.SocietyBuildings select(Long key) {
-		return (xbean.SocietyBuildings)getTable().select(key, new TField<xbean.SocietyBuildings, xbean.SocietyBuildings>() { public xbean.SocietyBuildings get(xbean.SocietyBuildings v) { return (xbean.SocietyBuildings) v.toData(); } });
+		return getTable().select(key, new TField<xbean.SocietyBuildings, xbean.SocietyBuildings>() { public xbean.SocietyBuildings get(xbean.SocietyBuildings v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the map that getBuildingsAsData() gives for the row.
 	 */
 	public static java.util.Map<Integer, xbean.SocietyBuilding> selectBuildings(Long key) {
-		return (java.util.Map<Integer, xbean.SocietyBuilding>)getTable().select(key, new TField<xbean.SocietyBuildings, java.util.Map<Integer, xbean.SocietyBuilding>>() { public java.util.Map<Integer, xbean.SocietyBuilding> get(xbean.SocietyBuildings v) { return (java.util.Map<Integer, xbean.SocietyBuilding>) v.getBuildingsAsData(); } });
+		return getTable().select(key, new TField<xbean.SocietyBuildings, java.util.Map<Integer, xbean.SocietyBuilding>>() { public java.util.Map<Integer, xbean.SocietyBuilding> get(xbean.SocietyBuildings v) { return v.getBuildingsAsData(); } });
 	}
 
 }

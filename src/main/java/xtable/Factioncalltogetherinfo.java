@@ -27,12 +27,12 @@ public class Factioncalltogetherinfo {
 
 	public static xbean.SocietyTransCallTogtherInfo get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().factioncalltogetherinfo.get(key);
+		return _Tables_.getInstance().factioncalltogetherinfo.get(key);
 	}
 
 	public static xbean.SocietyTransCallTogtherInfo get(Long key, xbean.SocietyTransCallTogtherInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyTransCallTogtherInfo)_Tables_.getInstance().factioncalltogetherinfo.get(key, value);
+		return _Tables_.getInstance().factioncalltogetherinfo.get(key, value);
 	}
 
 	/**
@@ -74,21 +74,21 @@ public class Factioncalltogetherinfo {
 	 * This select and the two field selects below all bypass the explicit lock check.
 	 */
 	public static xbean.SocietyTransCallTogtherInfo select(Long key) {
-		return (xbean.SocietyTransCallTogtherInfo)getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo>() { public xbean.SocietyTransCallTogtherInfo get(xbean.SocietyTransCallTogtherInfo v) { return (xbean.SocietyTransCallTogtherInfo) v.toData(); } });
+		return getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo>() { public xbean.SocietyTransCallTogtherInfo get(xbean.SocietyTransCallTogtherInfo v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the row's usednum field as read inside the table's select.
 	 */
 	public static Integer selectUsednum(Long key) {
-		return (Integer)getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, Integer>() { public Integer get(xbean.SocietyTransCallTogtherInfo v) { return (Integer) v.getUsednum(); } });
+		return getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, Integer>() { public Integer get(xbean.SocietyTransCallTogtherInfo v) { return (Integer) v.getUsednum(); } });
 	}
 
 	/**
 	 * Returns the row's lasttimestamp field as read inside the table's select.
 	 */
 	public static Long selectLasttimestamp(Long key) {
-		return (Long)getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, Long>() { public Long get(xbean.SocietyTransCallTogtherInfo v) { return (Long) v.getLasttimestamp(); } });
+		return getTable().select(key, new TField<xbean.SocietyTransCallTogtherInfo, Long>() { public Long get(xbean.SocietyTransCallTogtherInfo v) { return (Long) v.getLasttimestamp(); } });
 	}
 
 }

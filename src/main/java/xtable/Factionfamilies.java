@@ -26,12 +26,12 @@ public class Factionfamilies {
 
 	public static xbean.FactionFamilies get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.FactionFamilies)_Tables_.getInstance().factionfamilies.get(key);
+		return _Tables_.getInstance().factionfamilies.get(key);
 	}
 
 	public static xbean.FactionFamilies get(Long key, xbean.FactionFamilies value) {
 		_explicitLockCheck(key);
-		return (xbean.FactionFamilies)_Tables_.getInstance().factionfamilies.get(key, value);
+		return _Tables_.getInstance().factionfamilies.get(key, value);
 	}
 
 	/**
@@ -73,14 +73,14 @@ public class Factionfamilies {
 	 * Select reads skip the explicit lock check and return what toData() gives.
 	 */
 	public static xbean.FactionFamilies select(Long key) {
-		return (xbean.FactionFamilies)getTable().select(key, new TField<xbean.FactionFamilies, xbean.FactionFamilies>() { public xbean.FactionFamilies get(xbean.FactionFamilies v) { return (xbean.FactionFamilies) v.toData(); } });
+		return getTable().select(key, new TField<xbean.FactionFamilies, xbean.FactionFamilies>() { public xbean.FactionFamilies get(xbean.FactionFamilies v) { return v.toData(); } });
 	}
 
 	/**
 	 * Returns the set that getFamiliesAsData() gives for the row.
 	 */
 	public static java.util.Set<Long> selectFamilies(Long key) {
-		return (java.util.Set<Long>)getTable().select(key, new TField<xbean.FactionFamilies, java.util.Set<Long>>() { public java.util.Set<Long> get(xbean.FactionFamilies v) { return (java.util.Set<Long>) v.getFamiliesAsData(); } });
+		return getTable().select(key, new TField<xbean.FactionFamilies, java.util.Set<Long>>() { public java.util.Set<Long> get(xbean.FactionFamilies v) { return v.getFamiliesAsData(); } });
 	}
 
 }

@@ -31,12 +31,12 @@ public class Factionimpeachleader {
 	
 	public static FactionImpeachLeader get(Long key) {
 		_explicitLockCheck(key);
-		return (FactionImpeachLeader)_Tables_.getInstance().factionimpeachleader.get(key);
+		return _Tables_.getInstance().factionimpeachleader.get(key);
 	}
 	
 	public static FactionImpeachLeader get(Long key, FactionImpeachLeader value) {
 		_explicitLockCheck(key);
-		return (FactionImpeachLeader)_Tables_.getInstance().factionimpeachleader.get(key, value);
+		return _Tables_.getInstance().factionimpeachleader.get(key, value);
 	}
 	
 	/**

@@ -33,12 +33,12 @@ public class Factionlogs {
 	
 	public static SocietyLogs get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().factionlogs.get(key);
+		return _Tables_.getInstance().factionlogs.get(key);
 	}
 	
 	public static SocietyLogs get(Long key, SocietyLogs value) {
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().factionlogs.get(key, value);
+		return _Tables_.getInstance().factionlogs.get(key, value);
 	}
 	
 	/**

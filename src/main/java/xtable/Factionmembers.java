@@ -32,12 +32,12 @@ public class Factionmembers {
 	
 	public static FactionMembers get(Long key) {
 		_explicitLockCheck(key);
-		return (FactionMembers)_Tables_.getInstance().factionmembers.get(key);
+		return _Tables_.getInstance().factionmembers.get(key);
 	}
 	
 	public static FactionMembers get(Long key, FactionMembers value) {
 		_explicitLockCheck(key);
-		return (FactionMembers)_Tables_.getInstance().factionmembers.get(key, value);
+		return _Tables_.getInstance().factionmembers.get(key, value);
 	}
 	
 	/**

@@ -28,12 +28,12 @@ public class Factionnames {
 	
 	public static Long get(String key) {
 		_explicitLockCheck(key);
-		return (Long)_Tables_.getInstance().factionnames.get(key);
+		return _Tables_.getInstance().factionnames.get(key);
 	}
 	
 	public static Long get(String key, Long value) {
 		_explicitLockCheck(key);
-		return (Long)_Tables_.getInstance().factionnames.get(key, value);
+		return _Tables_.getInstance().factionnames.get(key, value);
 	}
 	
 	public static void insert(String key, Long value) {

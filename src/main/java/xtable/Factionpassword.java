@@ -29,12 +29,12 @@ public class Factionpassword {
 	
 	public static FactionPassword get(Long key) {
 		_explicitLockCheck(key);
-		return (FactionPassword)_Tables_.getInstance().factionpassword.get(key);
+		return _Tables_.getInstance().factionpassword.get(key);
 	}
 	
 	public static FactionPassword get(Long key, FactionPassword value) {
 		_explicitLockCheck(key);
-		return (FactionPassword)_Tables_.getInstance().factionpassword.get(key, value);
+		return _Tables_.getInstance().factionpassword.get(key, value);
 	}
 	
 	/**

@@ -29,12 +29,12 @@ public class Factionposition {
 	
 	public static FactionPosition get(Long key) {
 		_explicitLockCheck(key);
-		return (FactionPosition)_Tables_.getInstance().factionposition.get(key);
+		return _Tables_.getInstance().factionposition.get(key);
 	}
 	
 	public static FactionPosition get(Long key, FactionPosition value) {
 		_explicitLockCheck(key);
-		return (FactionPosition)_Tables_.getInstance().factionposition.get(key, value);
+		return _Tables_.getInstance().factionposition.get(key, value);
 	}
 	
 	/**

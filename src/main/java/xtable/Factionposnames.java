@@ -30,12 +30,12 @@ public class Factionposnames {
 	
 	public static FactionPositionNames get(Long key) {
 		_explicitLockCheck(key);
-		return (FactionPositionNames)_Tables_.getInstance().factionposnames.get(key);
+		return _Tables_.getInstance().factionposnames.get(key);
 	}
 	
 	public static FactionPositionNames get(Long key, FactionPositionNames value) {
 		_explicitLockCheck(key);
-		return (FactionPositionNames)_Tables_.getInstance().factionposnames.get(key, value);
+		return _Tables_.getInstance().factionposnames.get(key, value);
 	}
 	
 	/**

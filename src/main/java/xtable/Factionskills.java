@@ -32,12 +32,12 @@ public class Factionskills {
 	
 	public static SocietySkills get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietySkills)_Tables_.getInstance().factionskills.get(key);
+		return _Tables_.getInstance().factionskills.get(key);
 	}
 	
 	public static SocietySkills get(Long key, SocietySkills value) {
 		_explicitLockCheck(key);
-		return (SocietySkills)_Tables_.getInstance().factionskills.get(key, value);
+		return _Tables_.getInstance().factionskills.get(key, value);
 	}
 	
 	/**

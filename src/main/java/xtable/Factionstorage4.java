@@ -33,7 +33,7 @@ public class Factionstorage4 {
 	public static xbean.SocietyStorage get(java.lang.Long key) {
 		_explicitLockCheck(key);
 		// Returns the live table record, so callers must hold the key's lock while they use it.
-		return (xbean.SocietyStorage)_Tables_.getInstance().factionstorage4.get(key);
+		return _Tables_.getInstance().factionstorage4.get(key);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class Factionstorage4 {
 	 */
 	public static xbean.SocietyStorage get(java.lang.Long key, xbean.SocietyStorage value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyStorage)_Tables_.getInstance().factionstorage4.get(key, value);
+		return _Tables_.getInstance().factionstorage4.get(key, value);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class Factionstorageinfo {
 	public static xbean.SocietyStorageInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
 		// Returns the live table record, so callers must hold the key's lock while they use it.
-		return (xbean.SocietyStorageInfo)_Tables_.getInstance().factionstorageinfo.get(key);
+		return _Tables_.getInstance().factionstorageinfo.get(key);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class Factionstorageinfo {
 	 */
 	public static xbean.SocietyStorageInfo get(java.lang.Long key, xbean.SocietyStorageInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.SocietyStorageInfo)_Tables_.getInstance().factionstorageinfo.get(key, value);
+		return _Tables_.getInstance().factionstorageinfo.get(key, value);
 	}
 
 	/**

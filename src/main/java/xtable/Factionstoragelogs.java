@@ -34,13 +34,13 @@ public class Factionstoragelogs
 	public static SocietyLogs get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().factionstoragelogs.get(key);
+		return _Tables_.getInstance().factionstoragelogs.get(key);
 	}
 
 	public static SocietyLogs get(Long key, SocietyLogs value)
 	{
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().factionstoragelogs.get(key, value);
+		return _Tables_.getInstance().factionstoragelogs.get(key, value);
 	}
 
 	/**

@@ -35,13 +35,13 @@ public class Factionstorageprivilege
 	public static SocietyStoragePrivilege get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (SocietyStoragePrivilege)_Tables_.getInstance().factionstorageprivilege.get(key);
+		return _Tables_.getInstance().factionstorageprivilege.get(key);
 	}
 
 	public static SocietyStoragePrivilege get(Long key, SocietyStoragePrivilege value)
 	{
 		_explicitLockCheck(key);
-		return (SocietyStoragePrivilege)_Tables_.getInstance().factionstorageprivilege.get(key, value);
+		return _Tables_.getInstance().factionstorageprivilege.get(key, value);
 	}
 
 	public static void insert(Long key, SocietyStoragePrivilege value)

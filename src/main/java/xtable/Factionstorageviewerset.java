@@ -32,13 +32,13 @@ public class Factionstorageviewerset
 	public static SocietyStorageViewerSet get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (SocietyStorageViewerSet)_Tables_.getInstance().factionstorageviewerset.get(key);
+		return _Tables_.getInstance().factionstorageviewerset.get(key);
 	}
 
 	public static SocietyStorageViewerSet get(Long key, SocietyStorageViewerSet value)
 	{
 		_explicitLockCheck(key);
-		return (SocietyStorageViewerSet)_Tables_.getInstance().factionstorageviewerset.get(key, value);
+		return _Tables_.getInstance().factionstorageviewerset.get(key, value);
 	}
 
 	public static void insert(Long key, SocietyStorageViewerSet value)

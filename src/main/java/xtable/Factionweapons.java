@@ -34,13 +34,13 @@ public class Factionweapons
 	public static SocietyWeapons get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (SocietyWeapons)_Tables_.getInstance().factionweapons.get(key);
+		return _Tables_.getInstance().factionweapons.get(key);
 	}
 
 	public static SocietyWeapons get(Long key, SocietyWeapons value)
 	{
 		_explicitLockCheck(key);
-		return (SocietyWeapons)_Tables_.getInstance().factionweapons.get(key, value);
+		return _Tables_.getInstance().factionweapons.get(key, value);
 	}
 
 	public static void insert(Long key, SocietyWeapons value)

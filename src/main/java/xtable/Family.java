@@ -53,13 +53,13 @@ public class Family
 	public static xbean.Family get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Family)_Tables_.getInstance().family.get(key);
+		return _Tables_.getInstance().family.get(key);
 	}
 
 	public static xbean.Family get(Long key, xbean.Family value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Family)_Tables_.getInstance().family.get(key, value);
+		return _Tables_.getInstance().family.get(key, value);
 	}
 
 	/**

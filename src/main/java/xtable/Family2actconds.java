@@ -34,13 +34,13 @@ public class Family2actconds
 	public static ActConds get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (ActConds)_Tables_.getInstance().family2actconds.get(key);
+		return _Tables_.getInstance().family2actconds.get(key);
 	}
 
 	public static ActConds get(Long key, ActConds value)
 	{
 		_explicitLockCheck(key);
-		return (ActConds)_Tables_.getInstance().family2actconds.get(key, value);
+		return _Tables_.getInstance().family2actconds.get(key, value);
 	}
 
 	public static void insert(Long key, ActConds value)

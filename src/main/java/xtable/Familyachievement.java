@@ -36,13 +36,13 @@ public class Familyachievement
 	public static HostAchievements get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (HostAchievements)_Tables_.getInstance().familyachievement.get(key);
+		return _Tables_.getInstance().familyachievement.get(key);
 	}
 
 	public static HostAchievements get(Long key, HostAchievements value)
 	{
 		_explicitLockCheck(key);
-		return (HostAchievements)_Tables_.getInstance().familyachievement.get(key, value);
+		return _Tables_.getInstance().familyachievement.get(key, value);
 	}
 
 	public static void insert(Long key, HostAchievements value)

@@ -78,7 +78,7 @@ class Familyachievementconds {
 	 * bean.
 	 */
 	public static xbean.AchieveConds select(Long key) {
-		return (xbean.AchieveConds)getTable().select(key, new xdb.TField<xbean.AchieveConds, xbean.AchieveConds> () {
+		return getTable().select(key, new xdb.TField<xbean.AchieveConds, xbean.AchieveConds> () {
 			@Override
 			public xbean.AchieveConds get(xbean.AchieveConds v) {
 				return v.toData();
@@ -90,7 +90,7 @@ class Familyachievementconds {
 	 * Returns the conds map as data, keyed by Integer.
 	 */
 	public static java.util.Map<Integer, xbean.AchieveCond> selectConds(Long key) {
-		return (java.util.Map<Integer, xbean.AchieveCond>)getTable().select(key, new xdb.TField<xbean.AchieveConds, java.util.Map<Integer, xbean.AchieveCond>> () {
+		return getTable().select(key, new xdb.TField<xbean.AchieveConds, java.util.Map<Integer, xbean.AchieveCond>> () {
 			@Override
 			public java.util.Map<Integer, xbean.AchieveCond> get(xbean.AchieveConds v) {
 				return v.getCondsAsData();

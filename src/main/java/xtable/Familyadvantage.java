@@ -75,7 +75,7 @@ class Familyadvantage {
 	 * Reads through select with toData, so the result is detached from the stored bean.
 	 */
 	public static xbean.FamilyAdvantage select(Long key) {
-		return (xbean.FamilyAdvantage)getTable().select(key, new xdb.TField<xbean.FamilyAdvantage, xbean.FamilyAdvantage> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyAdvantage, xbean.FamilyAdvantage> () {
 			@Override
 			public xbean.FamilyAdvantage get(xbean.FamilyAdvantage v) {
 				return v.toData();
@@ -87,7 +87,7 @@ class Familyadvantage {
 	 * Returns only the experience field, boxed as Long.
 	 */
 	public static Long selectExperience(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<xbean.FamilyAdvantage, Long> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyAdvantage, Long> () {
 			@Override
 			public Long get(xbean.FamilyAdvantage v) {
 				return v.getExperience();

@@ -76,7 +76,7 @@ class Familyblacks {
 	 * Returns a toData copy obtained through select rather than the live bean that get returns.
 	 */
 	public static xbean.FamilyBlacks select(Long key) {
-		return (xbean.FamilyBlacks)getTable().select(key, new xdb.TField<xbean.FamilyBlacks, xbean.FamilyBlacks> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyBlacks, xbean.FamilyBlacks> () {
 			@Override
 			public xbean.FamilyBlacks get(xbean.FamilyBlacks v) {
 				return v.toData();
@@ -88,7 +88,7 @@ class Familyblacks {
 	 * Returns the blacks map as data, keyed by Long.
 	 */
 	public static java.util.Map<Long, xbean.FamilyBlack> selectBlacks(Long key) {
-		return (java.util.Map<Long, xbean.FamilyBlack>)getTable().select(key, new xdb.TField<xbean.FamilyBlacks, java.util.Map<Long, xbean.FamilyBlack>> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyBlacks, java.util.Map<Long, xbean.FamilyBlack>> () {
 			@Override
 			public java.util.Map<Long, xbean.FamilyBlack> get(xbean.FamilyBlacks v) {
 				return v.getBlacksAsData();

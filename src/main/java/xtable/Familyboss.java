@@ -33,14 +33,14 @@ public class Familyboss
 	{
         _explicitLockCheck(key);
 
-		return (xbean.FamilyBoss)_Tables_.getInstance().familyboss.get(key);
+		return _Tables_.getInstance().familyboss.get(key);
 	}
 
 	public static xbean.FamilyBoss get(Long key, xbean.FamilyBoss unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.FamilyBoss)_Tables_.getInstance().familyboss.get(key, unmodifiableValue);
+		return _Tables_.getInstance().familyboss.get(key, unmodifiableValue);
 	}
 
 	/**

@@ -76,7 +76,7 @@ class Familybuildings {
 	 * Returns a toData copy, so edits to the result do not reach the table.
 	 */
 	public static xbean.SocietyBuildings select(Long key) {
-		return (xbean.SocietyBuildings)getTable().select(key, new xdb.TField<xbean.SocietyBuildings, xbean.SocietyBuildings> () {
+		return getTable().select(key, new xdb.TField<xbean.SocietyBuildings, xbean.SocietyBuildings> () {
 			@Override
 			public xbean.SocietyBuildings get(xbean.SocietyBuildings v) {
 				return v.toData();
@@ -88,7 +88,7 @@ class Familybuildings {
 	 * Returns the buildings map as data, keyed by Integer.
 	 */
 	public static java.util.Map<Integer, xbean.SocietyBuilding> selectBuildings(Long key) {
-		return (java.util.Map<Integer, xbean.SocietyBuilding>)getTable().select(key, new xdb.TField<xbean.SocietyBuildings, java.util.Map<Integer, xbean.SocietyBuilding>> () {
+		return getTable().select(key, new xdb.TField<xbean.SocietyBuildings, java.util.Map<Integer, xbean.SocietyBuilding>> () {
 			@Override
 			public java.util.Map<Integer, xbean.SocietyBuilding> get(xbean.SocietyBuildings v) {
 				return v.getBuildingsAsData();

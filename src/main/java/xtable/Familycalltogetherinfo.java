@@ -76,7 +76,7 @@ class Familycalltogetherinfo {
 	 * Returns a toData copy produced inside select.
 	 */
 	public static xbean.SocietyTransCallTogtherInfo select(Long key) {
-		return (xbean.SocietyTransCallTogtherInfo)getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo> () {
+		return getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, xbean.SocietyTransCallTogtherInfo> () {
 			@Override
 			public xbean.SocietyTransCallTogtherInfo get(xbean.SocietyTransCallTogtherInfo v) {
 				return v.toData();
@@ -89,14 +89,14 @@ class Familycalltogetherinfo {
 	 * anonymous classes; both go through select the same way.
 	 */
 	public static Integer selectUsednum(Long key) {
-		return (Integer)getTable().select(key, new FamilycalltogetherinfoUsednum());
+		return getTable().select(key, new FamilycalltogetherinfoUsednum());
 	}
 
 	/**
 	 * Returns the lasttimestamp field as a boxed Long.
 	 */
 	public static Long selectLasttimestamp(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, Long> () {
+		return getTable().select(key, new xdb.TField<xbean.SocietyTransCallTogtherInfo, Long> () {
 			@Override
 			public Long get(xbean.SocietyTransCallTogtherInfo v) {
 				return v.getLasttimestamp();

@@ -76,7 +76,7 @@ class Familyenemys {
 	 * Returns a toData copy rather than the live bean.
 	 */
 	public static xbean.FamilyEnemys select(Long key) {
-		return (xbean.FamilyEnemys)getTable().select(key, new xdb.TField<xbean.FamilyEnemys, xbean.FamilyEnemys> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyEnemys, xbean.FamilyEnemys> () {
 			@Override
 			public xbean.FamilyEnemys get(xbean.FamilyEnemys v) {
 				return v.toData();
@@ -88,7 +88,7 @@ class Familyenemys {
 	 * Returns the enemys map as data, keyed by Long.
 	 */
 	public static java.util.Map<Long, xbean.FamilyEnemy> selectEnemys(Long key) {
-		return (java.util.Map<Long, xbean.FamilyEnemy>)getTable().select(key, new xdb.TField<xbean.FamilyEnemys, java.util.Map<Long, xbean.FamilyEnemy>> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyEnemys, java.util.Map<Long, xbean.FamilyEnemy>> () {
 			@Override
 			public java.util.Map<Long, xbean.FamilyEnemy> get(xbean.FamilyEnemys v) {
 				return v.getEnemysAsData();

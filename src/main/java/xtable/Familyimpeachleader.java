@@ -76,7 +76,7 @@ class Familyimpeachleader {
 	 * Reads a toData copy through select, with no explicit lock check, unlike get.
 	 */
 	public static xbean.FamilyImpeachLeader select(Long key) {
-		return (xbean.FamilyImpeachLeader)getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, xbean.FamilyImpeachLeader> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, xbean.FamilyImpeachLeader> () {
 			@Override
 			public xbean.FamilyImpeachLeader get(xbean.FamilyImpeachLeader v) {
 				return v.toData();
@@ -88,7 +88,7 @@ class Familyimpeachleader {
 	 * Returns the leaderid field alone, boxed as Long.
 	 */
 	public static Long selectLeaderid(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
 			@Override
 			public Long get(xbean.FamilyImpeachLeader v) {
 				return v.getLeaderid();
@@ -100,7 +100,7 @@ class Familyimpeachleader {
 	 * Returns the viceleaderid field, a separate field from leaderid.
 	 */
 	public static Long selectViceleaderid(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
 			@Override
 			public Long get(xbean.FamilyImpeachLeader v) {
 				return v.getViceleaderid();
@@ -112,7 +112,7 @@ class Familyimpeachleader {
 	 * Returns the impeachtime field as a boxed Long.
 	 */
 	public static Long selectImpeachtime(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Long> () {
 			@Override
 			public Long get(xbean.FamilyImpeachLeader v) {
 				return v.getImpeachtime();
@@ -124,7 +124,7 @@ class Familyimpeachleader {
 	 * Returns the valid flag boxed as Boolean.
 	 */
 	public static Boolean selectValid(Long key) {
-		return (Boolean)getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Boolean> () {
+		return getTable().select(key, new xdb.TField<xbean.FamilyImpeachLeader, Boolean> () {
 			@Override
 			public Boolean get(xbean.FamilyImpeachLeader v) {
 				return v.getValid();

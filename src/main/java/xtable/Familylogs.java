@@ -27,12 +27,12 @@ public class Familylogs {
 	 */
 	public static xbean.SocietyLogs get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return	(xbean.SocietyLogs)_Tables_.getInstance().familylogs.get(key);
+		return	_Tables_.getInstance().familylogs.get(key);
 	}
 
 	public static xbean.SocietyLogs get(java.lang.Long key, xbean.SocietyLogs value) {
 		_explicitLockCheck(key);
-		return	(xbean.SocietyLogs)_Tables_.getInstance().familylogs.get(key, value);
+		return	_Tables_.getInstance().familylogs.get(key, value);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class Familylogs {
 	 * table.
 	 */
 	public static xbean.SocietyLogs select(java.lang.Long key) {
-		return (xbean.SocietyLogs)getTable().select(key, new xdb.TField<xbean.SocietyLogs, xbean.SocietyLogs>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, xbean.SocietyLogs>() {
 			@Override
 			public xbean.SocietyLogs get(xbean.SocietyLogs v) {
 				return v.toData();
@@ -89,55 +89,55 @@ public class Familylogs {
 	 * own maps.
 	 */
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs1(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs1AsData();
+				return v.getLogs1AsData();
 			}
 		});
 	}
 
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs2(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs2AsData();
+				return v.getLogs2AsData();
 			}
 		});
 	}
 
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs3(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs3AsData();
+				return v.getLogs3AsData();
 			}
 		});
 	}
 
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs4(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs4AsData();
+				return v.getLogs4AsData();
 			}
 		});
 	}
 
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs5(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs5AsData();
+				return v.getLogs5AsData();
 			}
 		});
 	}
 
 	public static java.util.NavigableMap<java.lang.Long,xbean.SocietyLog> selectLogs6(java.lang.Long key) {
-		return (java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>)getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
+		return getTable().select(key, new xdb.TField<xbean.SocietyLogs, java.util.NavigableMap<java.lang.Long,xbean.SocietyLog>>() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long, xbean.SocietyLog> get(xbean.SocietyLogs v) {
-				return (java.util.NavigableMap<java.lang.Long, xbean.SocietyLog>)v.getLogs6AsData();
+				return v.getLogs6AsData();
 			}
 		});
 	}

@@ -21,12 +21,12 @@ public class Familymembers {
 
 	public static xbean.FamilyMembers get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyMembers)_Tables_.getInstance().familymembers.get(key);
+		return	_Tables_.getInstance().familymembers.get(key);
 	}
 
 	public static xbean.FamilyMembers get(java.lang.Long key, xbean.FamilyMembers value) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyMembers)_Tables_.getInstance().familymembers.get(key, value);
+		return	_Tables_.getInstance().familymembers.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.FamilyMembers value) {
@@ -65,7 +65,7 @@ public class Familymembers {
 	 * Select reads without the lock check and returns a toData copy rather than the live record.
 	 */
 	public static xbean.FamilyMembers select(java.lang.Long key) {
-		return (xbean.FamilyMembers)getTable().select(key, new xdb.TField<xbean.FamilyMembers, xbean.FamilyMembers>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyMembers, xbean.FamilyMembers>() {
 			@Override
 			public xbean.FamilyMembers get(xbean.FamilyMembers v) {
 				return v.toData();
@@ -77,10 +77,10 @@ public class Familymembers {
 	 * Returns the member id set as a data copy, so editing it leaves the stored set unchanged.
 	 */
 	public static java.util.Set<java.lang.Long> selectMembers(java.lang.Long key) {
-		return (java.util.Set<java.lang.Long>)getTable().select(key, new xdb.TField<xbean.FamilyMembers, java.util.Set<java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyMembers, java.util.Set<java.lang.Long>>() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.FamilyMembers v) {
-				return (java.util.Set<java.lang.Long>)v.getMembersAsData();
+				return v.getMembersAsData();
 			}
 		});
 	}

@@ -19,12 +19,12 @@ public class Familynames {
 
 	public static java.lang.Long get(java.lang.String key) {
 		_explicitLockCheck(key);
-		return	(java.lang.Long)_Tables_.getInstance().familynames.get(key);
+		return	_Tables_.getInstance().familynames.get(key);
 	}
 
 	public static java.lang.Long get(java.lang.String key, java.lang.Long value) {
 		_explicitLockCheck(key);
-		return	(java.lang.Long)_Tables_.getInstance().familynames.get(key, value);
+		return	_Tables_.getInstance().familynames.get(key, value);
 	}
 
 	public static void insert(java.lang.String key, java.lang.Long value) {
@@ -65,7 +65,7 @@ public class Familynames {
 	 * toData copy.
 	 */
 	public static java.lang.Long select(java.lang.String key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<java.lang.Long, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<java.lang.Long, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(java.lang.Long v) {
 				return v;

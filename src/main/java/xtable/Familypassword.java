@@ -22,12 +22,12 @@ public class Familypassword {
 
 	public static xbean.FamilyPassword get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPassword)_Tables_.getInstance().familypassword.get(key);
+		return	_Tables_.getInstance().familypassword.get(key);
 	}
 
 	public static xbean.FamilyPassword get(java.lang.Long key, xbean.FamilyPassword value) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPassword)_Tables_.getInstance().familypassword.get(key, value);
+		return	_Tables_.getInstance().familypassword.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.FamilyPassword value) {
@@ -66,7 +66,7 @@ public class Familypassword {
 	 * Returns a toData copy, so changes to it do not reach the stored record.
 	 */
 	public static xbean.FamilyPassword select(java.lang.Long key) {
-		return (xbean.FamilyPassword)getTable().select(key, new xdb.TField<xbean.FamilyPassword, xbean.FamilyPassword>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPassword, xbean.FamilyPassword>() {
 			@Override
 			public xbean.FamilyPassword get(xbean.FamilyPassword v) {
 				return v.toData();
@@ -78,10 +78,10 @@ public class Familypassword {
 	 * Reads a single field through select, so the check in _explicitLockCheck does not run.
 	 */
 	public static java.lang.String selectPassword(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPassword v) {
-				return (java.lang.String)v.getPassword();
+				return v.getPassword();
 			}
 		});
 	}
@@ -90,7 +90,7 @@ public class Familypassword {
 	 * Returns the state field boxed as an Integer through the same select path.
 	 */
 	public static java.lang.Integer selectState(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.FamilyPassword v) {
 				return (java.lang.Integer)v.getState();
@@ -99,7 +99,7 @@ public class Familypassword {
 	}
 
 	public static java.lang.Long selectResettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPassword, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPassword v) {
 				return (java.lang.Long)v.getResettime();

@@ -24,12 +24,12 @@ public class Familyposition {
 	 */
 	public static xbean.FamilyPosition get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPosition)_Tables_.getInstance().familyposition.get(key);
+		return	_Tables_.getInstance().familyposition.get(key);
 	}
 
 	public static xbean.FamilyPosition get(java.lang.Long key, xbean.FamilyPosition value) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPosition)_Tables_.getInstance().familyposition.get(key, value);
+		return	_Tables_.getInstance().familyposition.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.FamilyPosition value) {
@@ -68,7 +68,7 @@ public class Familyposition {
 	 * Returns a toData copy of the whole record for reading without the lock.
 	 */
 	public static xbean.FamilyPosition select(java.lang.Long key) {
-		return (xbean.FamilyPosition)getTable().select(key, new xdb.TField<xbean.FamilyPosition, xbean.FamilyPosition>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, xbean.FamilyPosition>() {
 			@Override
 			public xbean.FamilyPosition get(xbean.FamilyPosition v) {
 				return v.toData();
@@ -80,7 +80,7 @@ public class Familyposition {
 	 * Each selectX method here returns the field named by its getter, boxed as a Long.
 	 */
 	public static java.lang.Long selectLeader(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getLeader();
@@ -89,7 +89,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectViceleader(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getViceleader();
@@ -98,7 +98,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterql(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterql();
@@ -107,7 +107,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterbh(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterbh();
@@ -116,7 +116,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterzq(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterzq();
@@ -125,7 +125,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterxw(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterxw();
@@ -137,7 +137,7 @@ public class Familyposition {
 	 * The settime selectors read the matching settime field by the same pattern, one per position.
 	 */
 	public static java.lang.Long selectLeadersettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getLeadersettime();
@@ -146,7 +146,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectViceleadersettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getViceleadersettime();
@@ -155,7 +155,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterqlsettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterqlsettime();
@@ -164,7 +164,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterbhsettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterbhsettime();
@@ -173,7 +173,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterzqsettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterzqsettime();
@@ -182,7 +182,7 @@ public class Familyposition {
 	}
 
 	public static java.lang.Long selectPresbyterxwsettime(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPosition, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyPosition v) {
 				return (java.lang.Long)v.getPresbyterxwsettime();

@@ -20,12 +20,12 @@ public class Familyposnames {
 
 	public static xbean.FamilyPositionNames get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPositionNames)_Tables_.getInstance().familyposnames.get(key);
+		return	_Tables_.getInstance().familyposnames.get(key);
 	}
 
 	public static xbean.FamilyPositionNames get(java.lang.Long key, xbean.FamilyPositionNames value) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyPositionNames)_Tables_.getInstance().familyposnames.get(key, value);
+		return	_Tables_.getInstance().familyposnames.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.FamilyPositionNames value) {
@@ -64,7 +64,7 @@ public class Familyposnames {
 	 * Returns a toData copy; changes to it are not stored.
 	 */
 	public static xbean.FamilyPositionNames select(java.lang.Long key) {
-		return (xbean.FamilyPositionNames)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, xbean.FamilyPositionNames>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, xbean.FamilyPositionNames>() {
 			@Override
 			public xbean.FamilyPositionNames get(xbean.FamilyPositionNames v) {
 				return v.toData();
@@ -76,64 +76,64 @@ public class Familyposnames {
 	 * Each String selector returns one field through select, without the explicit lock check.
 	 */
 	public static java.lang.String selectMember(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getMember();
+				return v.getMember();
 			}
 		});
 	}
 
 	public static java.lang.String selectLeader(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getLeader();
+				return v.getLeader();
 			}
 		});
 	}
 
 	public static java.lang.String selectViceleader(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getViceleader();
+				return v.getViceleader();
 			}
 		});
 	}
 
 	public static java.lang.String selectPresbyterql(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getPresbyterql();
+				return v.getPresbyterql();
 			}
 		});
 	}
 
 	public static java.lang.String selectPresbyterbh(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getPresbyterbh();
+				return v.getPresbyterbh();
 			}
 		});
 	}
 
 	public static java.lang.String selectPresbyterzq(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getPresbyterzq();
+				return v.getPresbyterzq();
 			}
 		});
 	}
 
 	public static java.lang.String selectPresbyterxw(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyPositionNames, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyPositionNames v) {
-				return (java.lang.String)v.getPresbyterxw();
+				return v.getPresbyterxw();
 			}
 		});
 	}

@@ -20,12 +20,12 @@ public class Familyregisterlist {
 
 	public static xbean.FamilyRegisterList get(java.lang.Integer key) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyRegisterList)_Tables_.getInstance().familyregisterlist.get(key);
+		return	_Tables_.getInstance().familyregisterlist.get(key);
 	}
 
 	public static xbean.FamilyRegisterList get(java.lang.Integer key, xbean.FamilyRegisterList value) {
 		_explicitLockCheck(key);
-		return	(xbean.FamilyRegisterList)_Tables_.getInstance().familyregisterlist.get(key, value);
+		return	_Tables_.getInstance().familyregisterlist.get(key, value);
 	}
 
 	public static void insert(java.lang.Integer key, xbean.FamilyRegisterList value) {
@@ -64,7 +64,7 @@ public class Familyregisterlist {
 	 * Returns a toData copy of the whole register list.
 	 */
 	public static xbean.FamilyRegisterList select(java.lang.Integer key) {
-		return (xbean.FamilyRegisterList)getTable().select(key, new xdb.TField<xbean.FamilyRegisterList, xbean.FamilyRegisterList>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyRegisterList, xbean.FamilyRegisterList>() {
 			@Override
 			public xbean.FamilyRegisterList get(xbean.FamilyRegisterList v) {
 				return v.toData();
@@ -77,10 +77,10 @@ public class Familyregisterlist {
 	 * unchanged.
 	 */
 	public static java.util.Map<java.lang.Long,xbean.FamilyRegisterInfo> selectList(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Long,xbean.FamilyRegisterInfo>)getTable().select(key, new xdb.TField<xbean.FamilyRegisterList, java.util.Map<java.lang.Long,xbean.FamilyRegisterInfo>>() {
+		return getTable().select(key, new xdb.TField<xbean.FamilyRegisterList, java.util.Map<java.lang.Long,xbean.FamilyRegisterInfo>>() {
 			@Override
 			public java.util.Map<java.lang.Long, xbean.FamilyRegisterInfo> get(xbean.FamilyRegisterList v) {
-				return (java.util.Map<java.lang.Long, xbean.FamilyRegisterInfo>)v.getListAsData();
+				return v.getListAsData();
 			}
 		});
 	}

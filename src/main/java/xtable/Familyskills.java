@@ -32,12 +32,12 @@ public class Familyskills {
 
 	public static SocietySkills get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietySkills)_Tables_.getInstance().familyskills.get(key);
+		return _Tables_.getInstance().familyskills.get(key);
 	}
 
 	public static SocietySkills get(Long key, SocietySkills value) {
 		_explicitLockCheck(key);
-		return (SocietySkills)_Tables_.getInstance().familyskills.get(key, value);
+		return _Tables_.getInstance().familyskills.get(key, value);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class Familyskills {
 	}
 
 	public static SocietySkills select(Long key) {
-		return (SocietySkills)getTable().select(key, new xdb.TField<SocietySkills, xbean.SocietySkills>() {
+		return getTable().select(key, new xdb.TField<SocietySkills, xbean.SocietySkills>() {
 			@Override
 			public SocietySkills get(xbean.SocietySkills v) {
 				return v.toData();
@@ -85,7 +85,7 @@ public class Familyskills {
 	}
 
 	public static java.util.Map<Integer,SocietySkill> selectSkills(Long key) {
-		return (java.util.Map<Integer,SocietySkill>)getTable().select(key, new xdb.TField<SocietySkills, java.util.Map<Integer,SocietySkill>>() {
+		return getTable().select(key, new xdb.TField<SocietySkills, java.util.Map<Integer,SocietySkill>>() {
 			@Override
 			public java.util.Map<Integer,SocietySkill> get(xbean.SocietySkills v) {
 				return v.getSkillsAsData();
@@ -98,7 +98,7 @@ public class Familyskills {
 	 * reach the map held by the bean.
 	 */
 	public static java.util.Map<Integer,Integer> selectBuildingdevelopskill(Long key) {
-		return (java.util.Map<Integer,Integer>)getTable().select(key, new xdb.TField<SocietySkills, java.util.Map<Integer,Integer>>() {
+		return getTable().select(key, new xdb.TField<SocietySkills, java.util.Map<Integer,Integer>>() {
 			@Override
 			public java.util.Map<Integer,Integer> get(xbean.SocietySkills v) {
 				java.util.Map<Integer,Integer> data = new java.util.HashMap<Integer,Integer>();

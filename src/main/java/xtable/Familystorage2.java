@@ -32,12 +32,12 @@ public class Familystorage2 {
 
 	public static SocietyStorage get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietyStorage)_Tables_.getInstance().familystorage2.get(key);
+		return _Tables_.getInstance().familystorage2.get(key);
 	}
 
 	public static SocietyStorage get(Long key, SocietyStorage value) {
 		_explicitLockCheck(key);
-		return (SocietyStorage)_Tables_.getInstance().familystorage2.get(key, value);
+		return _Tables_.getInstance().familystorage2.get(key, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Familystorage2 {
 	}
 
 	public static SocietyStorage select(Long key) {
-		return (SocietyStorage)getTable().select(key, new xdb.TField<SocietyStorage, xbean.SocietyStorage>() {
+		return getTable().select(key, new xdb.TField<SocietyStorage, xbean.SocietyStorage>() {
 			@Override
 			public SocietyStorage get(xbean.SocietyStorage v) {
 				return v.toData();
@@ -84,7 +84,7 @@ public class Familystorage2 {
 	}
 
 	public static java.util.Map<Integer,BagItem> selectItems(Long key) {
-		return (java.util.Map<Integer,BagItem>)getTable().select(key, new xdb.TField<SocietyStorage, java.util.Map<Integer,BagItem>>() {
+		return getTable().select(key, new xdb.TField<SocietyStorage, java.util.Map<Integer,BagItem>>() {
 			@Override
 			public java.util.Map<Integer,BagItem> get(xbean.SocietyStorage v) {
 				return v.getItemsAsData();
@@ -93,7 +93,7 @@ public class Familystorage2 {
 	}
 
 	public static Integer selectState(Long key) {
-		return (Integer)getTable().select(key, new xdb.TField<SocietyStorage, Integer>() {
+		return getTable().select(key, new xdb.TField<SocietyStorage, Integer>() {
 			@Override
 			public Integer get(xbean.SocietyStorage v) {
 				return v.getState();

@@ -32,12 +32,12 @@ public class Familystorageinfo {
 
 	public static SocietyStorageInfo get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietyStorageInfo)_Tables_.getInstance().familystorageinfo.get(key);
+		return _Tables_.getInstance().familystorageinfo.get(key);
 	}
 
 	public static SocietyStorageInfo get(Long key, SocietyStorageInfo value) {
 		_explicitLockCheck(key);
-		return (SocietyStorageInfo)_Tables_.getInstance().familystorageinfo.get(key, value);
+		return _Tables_.getInstance().familystorageinfo.get(key, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Familystorageinfo {
 	}
 
 	public static SocietyStorageInfo select(Long key) {
-		return (SocietyStorageInfo)getTable().select(key, new xdb.TField<SocietyStorageInfo, xbean.SocietyStorageInfo>() {
+		return getTable().select(key, new xdb.TField<SocietyStorageInfo, xbean.SocietyStorageInfo>() {
 			@Override
 			public SocietyStorageInfo get(xbean.SocietyStorageInfo v) {
 				return v.toData();
@@ -84,7 +84,7 @@ public class Familystorageinfo {
 	}
 
 	public static SocietyStorageBasicInfo selectBasicinfo(Long key) {
-		return (SocietyStorageBasicInfo)getTable().select(key, new xdb.TField<SocietyStorageInfo, SocietyStorageBasicInfo>() {
+		return getTable().select(key, new xdb.TField<SocietyStorageInfo, SocietyStorageBasicInfo>() {
 			@Override
 			public SocietyStorageBasicInfo get(xbean.SocietyStorageInfo v) {
 				return v.getBasicinfo().toData();
@@ -97,7 +97,7 @@ public class Familystorageinfo {
 	 * passed in.
 	 */
 	public static Long selectKey(Long key) {
-		return (Long)getTable().select(key, new xdb.TField<SocietyStorageInfo, Long>() {
+		return getTable().select(key, new xdb.TField<SocietyStorageInfo, Long>() {
 			@Override
 			public Long get(xbean.SocietyStorageInfo v) {
 				return v.getKey();

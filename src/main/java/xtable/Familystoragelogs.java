@@ -34,13 +34,13 @@ class Familystoragelogs {
 	public static xbean.SocietyLogs get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyLogs) _Tables_.getInstance().familystoragelogs.get(key);
+		return _Tables_.getInstance().familystoragelogs.get(key);
 	}
 
 	public static xbean.SocietyLogs get(java.lang.Long key, xbean.SocietyLogs value) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyLogs) _Tables_.getInstance().familystoragelogs.get(key, value);
+		return _Tables_.getInstance().familystoragelogs.get(key, value);
 	}
 
 	/**

@@ -29,13 +29,13 @@ class Familystorageprivilege {
 	public static xbean.SocietyStoragePrivilege get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyStoragePrivilege) _Tables_.getInstance().familystorageprivilege.get(key);
+		return _Tables_.getInstance().familystorageprivilege.get(key);
 	}
 
 	public static xbean.SocietyStoragePrivilege get(java.lang.Long key, xbean.SocietyStoragePrivilege value) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyStoragePrivilege) _Tables_.getInstance().familystorageprivilege.get(key, value);
+		return _Tables_.getInstance().familystorageprivilege.get(key, value);
 	}
 
 	/**

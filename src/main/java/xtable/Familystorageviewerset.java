@@ -29,13 +29,13 @@ class Familystorageviewerset {
 	public static xbean.SocietyStorageViewerSet get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyStorageViewerSet) _Tables_.getInstance().familystorageviewerset.get(key);
+		return _Tables_.getInstance().familystorageviewerset.get(key);
 	}
 
 	public static xbean.SocietyStorageViewerSet get(java.lang.Long key, xbean.SocietyStorageViewerSet value) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyStorageViewerSet) _Tables_.getInstance().familystorageviewerset.get(key, value);
+		return _Tables_.getInstance().familystorageviewerset.get(key, value);
 	}
 
 	/**

@@ -33,13 +33,13 @@ class Familytarget {
 	public static xbean.FamilyTarget get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyTarget) _Tables_.getInstance().familytarget.get(key);
+		return _Tables_.getInstance().familytarget.get(key);
 	}
 
 	public static xbean.FamilyTarget get(java.lang.Long key, xbean.FamilyTarget value) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyTarget) _Tables_.getInstance().familytarget.get(key, value);
+		return _Tables_.getInstance().familytarget.get(key, value);
 	}
 
 	/**

@@ -29,13 +29,13 @@ class Familytofaction {
 	public static xbean.FamilyToFaction get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyToFaction) _Tables_.getInstance().familytofaction.get(key);
+		return _Tables_.getInstance().familytofaction.get(key);
 	}
 
 	public static xbean.FamilyToFaction get(java.lang.Long key, xbean.FamilyToFaction value) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyToFaction) _Tables_.getInstance().familytofaction.get(key, value);
+		return _Tables_.getInstance().familytofaction.get(key, value);
 	}
 
 	/**

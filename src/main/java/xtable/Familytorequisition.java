@@ -29,13 +29,13 @@ class Familytorequisition {
 	public static xbean.FamilyToFactionOfRequisition get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyToFactionOfRequisition) _Tables_.getInstance().familytorequisition.get(key);
+		return _Tables_.getInstance().familytorequisition.get(key);
 	}
 
 	public static xbean.FamilyToFactionOfRequisition get(java.lang.Long key, xbean.FamilyToFactionOfRequisition value) {
 		_explicitLockCheck(key);
 
-		return (xbean.FamilyToFactionOfRequisition) _Tables_.getInstance().familytorequisition.get(key, value);
+		return _Tables_.getInstance().familytorequisition.get(key, value);
 	}
 
 	/**

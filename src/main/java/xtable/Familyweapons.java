@@ -28,13 +28,13 @@ class Familyweapons {
 	public static xbean.SocietyWeapons get(java.lang.Long key) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyWeapons) _Tables_.getInstance().familyweapons.get(key);
+		return _Tables_.getInstance().familyweapons.get(key);
 	}
 
 	public static xbean.SocietyWeapons get(java.lang.Long key, xbean.SocietyWeapons value) {
 		_explicitLockCheck(key);
 
-		return (xbean.SocietyWeapons) _Tables_.getInstance().familyweapons.get(key, value);
+		return _Tables_.getInstance().familyweapons.get(key, value);
 	}
 
 	/**

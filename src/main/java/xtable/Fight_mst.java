@@ -56,7 +56,7 @@ public class Fight_mst {
 		// The check runs before the read, so a read without the lock fails even if the key is
 		// absent.
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_mst.get(key);
+		return _Tables_.getInstance().fight_mst.get(key);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class Fight_mst {
 		// The check is the same as in the one-argument get. What the table does with value is
 		// decided by TTable.get, not here.
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_mst.get(key, value);
+		return _Tables_.getInstance().fight_mst.get(key, value);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class Fight_mst {
 		return _Tables_.getInstance().fight_mst.select(key, new TField<Fight, Fight>() {
 			@Override
 			public Fight get(Fight v) {
-				return (Fight)v.toData();
+				return v.toData();
 			}
 		});
 	}

@@ -55,7 +55,7 @@ public class Fight_role {
 		// The lock is checked before the table read, so a get without the lock throws even for an
 		// absent key.
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_role.get(key);
+		return _Tables_.getInstance().fight_role.get(key);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class Fight_role {
 	public static Fight get(Long key, Fight value) {
 		// Same check as the one-argument get. What happens with value is up to TTable.get.
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_role.get(key, value);
+		return _Tables_.getInstance().fight_role.get(key, value);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class Fight_role {
 		return _Tables_.getInstance().fight_role.select(key, new TField<Fight, Fight>() {
 			@Override
 			public Fight get(Fight v) {
-				return (Fight)v.toData();
+				return v.toData();
 			}
 		});
 	}

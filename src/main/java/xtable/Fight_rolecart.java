@@ -34,7 +34,7 @@ public class Fight_rolecart {
 	 */
 	public static xbean.Fight get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_rolecart.get(key);
+		return _Tables_.getInstance().fight_rolecart.get(key);
 	}
 
 	/**

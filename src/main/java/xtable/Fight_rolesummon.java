@@ -32,7 +32,7 @@ public class Fight_rolesummon {
 	 */
 	public static xbean.Fight get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (Fight)_Tables_.getInstance().fight_rolesummon.get(key);
+		return _Tables_.getInstance().fight_rolesummon.get(key);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class Followteacherrequires {
 
 	public static xbean.FollowTeacherRequire get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (FollowTeacherRequire)_Tables_.getInstance().followteacherrequires.get(key);
+		return _Tables_.getInstance().followteacherrequires.get(key);
 	}
 
 	public static xbean.FollowTeacherRequire get(java.lang.Long key, xbean.FollowTeacherRequire defaultValue) {

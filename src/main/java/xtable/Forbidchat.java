@@ -27,13 +27,13 @@ public class Forbidchat
 	public static xbean.Forbid get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Forbid)_Tables_.getInstance().forbidchat.get(key);
+		return _Tables_.getInstance().forbidchat.get(key);
 	}
 
 	public static xbean.Forbid get(java.lang.Long key, xbean.Forbid value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Forbid)_Tables_.getInstance().forbidchat.get(key, value);
+		return _Tables_.getInstance().forbidchat.get(key, value);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class Forbidchat
 	public static xbean.Forbid select(Long key)
 	{
 		// Selects skip the lock check; the extractor runs on the stored Forbid.
-		return (xbean.Forbid)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, xbean.Forbid>() {
 				@Override
 				public xbean.Forbid get(xbean.Forbid v){return v.toData();}
@@ -89,7 +89,7 @@ public class Forbidchat
 
 	public static java.lang.Long selectGmroleid(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getGmroleid();}
@@ -98,7 +98,7 @@ public class Forbidchat
 
 	public static java.lang.Long selectStarttime(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getStarttime();}
@@ -107,7 +107,7 @@ public class Forbidchat
 
 	public static java.lang.Long selectDuration(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getDuration();}
@@ -116,7 +116,7 @@ public class Forbidchat
 
 	public static java.lang.String selectReason(Long key)
 	{
-		return (java.lang.String)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.String>() {
 				@Override
 				public java.lang.String get(xbean.Forbid v){return v.getReason();}
@@ -125,7 +125,7 @@ public class Forbidchat
 
 	public static xbean.LogInfo selectLoginfo(Long key)
 	{
-		return (xbean.LogInfo)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, xbean.LogInfo>() {
 				@Override
 				public xbean.LogInfo get(xbean.Forbid v){return v.getLoginfo().toData();}

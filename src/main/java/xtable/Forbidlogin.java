@@ -27,13 +27,13 @@ public class Forbidlogin
 	public static xbean.Forbid get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Forbid)_Tables_.getInstance().forbidlogin.get(key);
+		return _Tables_.getInstance().forbidlogin.get(key);
 	}
 
 	public static xbean.Forbid get(java.lang.Long key, xbean.Forbid value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Forbid)_Tables_.getInstance().forbidlogin.get(key, value);
+		return _Tables_.getInstance().forbidlogin.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.Forbid value)
@@ -79,7 +79,7 @@ public class Forbidlogin
 	{
 		// Whole-record select returns toData() of the record; the field selects below return
 		// single values.
-		return (xbean.Forbid)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, xbean.Forbid>() {
 				@Override
 				public xbean.Forbid get(xbean.Forbid v){return v.toData();}
@@ -88,7 +88,7 @@ public class Forbidlogin
 
 	public static java.lang.Long selectGmroleid(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getGmroleid();}
@@ -97,7 +97,7 @@ public class Forbidlogin
 
 	public static java.lang.Long selectStarttime(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getStarttime();}
@@ -106,7 +106,7 @@ public class Forbidlogin
 
 	public static java.lang.Long selectDuration(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.Forbid v){return v.getDuration();}
@@ -115,7 +115,7 @@ public class Forbidlogin
 
 	public static java.lang.String selectReason(Long key)
 	{
-		return (java.lang.String)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, java.lang.String>() {
 				@Override
 				public java.lang.String get(xbean.Forbid v){return v.getReason();}
@@ -124,7 +124,7 @@ public class Forbidlogin
 
 	public static xbean.LogInfo selectLoginfo(Long key)
 	{
-		return (xbean.LogInfo)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Forbid, xbean.LogInfo>() {
 				@Override
 				public xbean.LogInfo get(xbean.Forbid v){return v.getLoginfo().toData();}

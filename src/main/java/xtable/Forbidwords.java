@@ -27,13 +27,13 @@ public class Forbidwords
 	public static xbean.ForbidWordSet get(java.lang.Integer key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForbidWordSet)_Tables_.getInstance().forbidwords.get(key);
+		return _Tables_.getInstance().forbidwords.get(key);
 	}
 
 	public static xbean.ForbidWordSet get(java.lang.Integer key, xbean.ForbidWordSet value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForbidWordSet)_Tables_.getInstance().forbidwords.get(key, value);
+		return _Tables_.getInstance().forbidwords.get(key, value);
 	}
 
 	public static void insert(java.lang.Integer key, xbean.ForbidWordSet value)
@@ -75,7 +75,7 @@ public class Forbidwords
 	//--- table select.
 	public static xbean.ForbidWordSet select(Integer key)
 	{
-		return (xbean.ForbidWordSet)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForbidWordSet, xbean.ForbidWordSet>() {
 				@Override
 				public xbean.ForbidWordSet get(xbean.ForbidWordSet v){return v.toData();}
@@ -85,7 +85,7 @@ public class Forbidwords
 	public static java.util.Set<java.lang.String> selectWords(Integer key)
 	{
 		// The words set comes from getWordsAsData; select runs no lock check.
-		return (java.util.Set<java.lang.String>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForbidWordSet, java.util.Set<java.lang.String>>() {
 				@Override
 				public java.util.Set<java.lang.String> get(xbean.ForbidWordSet v){return v.getWordsAsData();}

@@ -27,13 +27,13 @@ public class Forcedivorceids
 	public static xbean.ForceDivorceIds get(java.lang.Integer key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForceDivorceIds)_Tables_.getInstance().forcedivorceids.get(key);
+		return _Tables_.getInstance().forcedivorceids.get(key);
 	}
 
 	public static xbean.ForceDivorceIds get(java.lang.Integer key, xbean.ForceDivorceIds value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForceDivorceIds)_Tables_.getInstance().forcedivorceids.get(key, value);
+		return _Tables_.getInstance().forcedivorceids.get(key, value);
 	}
 
 	public static void insert(java.lang.Integer key, xbean.ForceDivorceIds value)
@@ -76,7 +76,7 @@ public class Forcedivorceids
 	//--- table select.
 	public static xbean.ForceDivorceIds select(Integer key)
 	{
-		return (xbean.ForceDivorceIds)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceIds, xbean.ForceDivorceIds>() {
 				@Override
 				public xbean.ForceDivorceIds get(xbean.ForceDivorceIds v){return v.toData();}
@@ -86,7 +86,7 @@ public class Forcedivorceids
 	public static java.util.Set<java.lang.Long> selectIds(Integer key)
 	{
 		// The ids set is taken through getIdsAsData; like every select here, no lock check.
-		return (java.util.Set<java.lang.Long>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceIds, java.util.Set<java.lang.Long>>() {
 				@Override
 				public java.util.Set<java.lang.Long> get(xbean.ForceDivorceIds v){return v.getIdsAsData();}

@@ -27,13 +27,13 @@ public class Forcedivorcerequires
 	public static xbean.ForceDivorceRequire get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForceDivorceRequire)_Tables_.getInstance().forcedivorcerequires.get(key);
+		return _Tables_.getInstance().forcedivorcerequires.get(key);
 	}
 
 	public static xbean.ForceDivorceRequire get(java.lang.Long key, xbean.ForceDivorceRequire value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.ForceDivorceRequire)_Tables_.getInstance().forcedivorcerequires.get(key, value);
+		return _Tables_.getInstance().forcedivorcerequires.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.ForceDivorceRequire value)
@@ -78,7 +78,7 @@ public class Forcedivorcerequires
 	public static xbean.ForceDivorceRequire select(Long key)
 	{
 		// Select reads without the lock check and hands back toData() of the record.
-		return (xbean.ForceDivorceRequire)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceRequire, xbean.ForceDivorceRequire>() {
 				@Override
 				public xbean.ForceDivorceRequire get(xbean.ForceDivorceRequire v){return v.toData();}
@@ -87,7 +87,7 @@ public class Forcedivorcerequires
 
 	public static java.lang.Long selectRoleid(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceRequire, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.ForceDivorceRequire v){return v.getRoleid();}
@@ -96,7 +96,7 @@ public class Forcedivorcerequires
 
 	public static java.lang.Long selectTime(Long key)
 	{
-		return (java.lang.Long)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceRequire, java.lang.Long>() {
 				@Override
 				public java.lang.Long get(xbean.ForceDivorceRequire v){return v.getTime();}
@@ -108,7 +108,7 @@ public class Forcedivorcerequires
 	 */
 	public static java.lang.Integer selectState(Long key)
 	{
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.ForceDivorceRequire, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.ForceDivorceRequire v){return v.getState();}

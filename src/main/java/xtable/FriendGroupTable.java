@@ -29,7 +29,7 @@ class FriendGroupTable extends TTable<Long, FriendGroup> {
 	protected AutoKey<Long> bindAutoKey() {
 		// The auto key generator is looked up by getName(), so renaming the table points it at a
 		// different key sequence.
-		return (AutoKey<Long>) _Tables_.getInstance().getTableSys().getAutoKeys().getAutoKeyLong(getName());
+		return _Tables_.getInstance().getTableSys().getAutoKeys().getAutoKeyLong(getName());
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class Friendgroup
 	public static java.lang.Long nextKey()
 	{
 		// Each call asks the table's auto-key for its next value, cast to Long.
-		return (java.lang.Long)getAutoKey().next();
+		return getAutoKey().next();
 	}
 
 	public static java.lang.Long insert(xbean.FriendGroup value)
@@ -46,13 +46,13 @@ public class Friendgroup
 	public static xbean.FriendGroup get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.FriendGroup)_Tables_.getInstance().friendgroup.get(key);
+		return _Tables_.getInstance().friendgroup.get(key);
 	}
 
 	public static xbean.FriendGroup get(java.lang.Long key, xbean.FriendGroup value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.FriendGroup)_Tables_.getInstance().friendgroup.get(key, value);
+		return _Tables_.getInstance().friendgroup.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.FriendGroup value)
@@ -95,7 +95,7 @@ public class Friendgroup
 	public static xbean.FriendGroup select(Long key)
 	{
 		// Selects never lock-check; the extractor reads the stored FriendGroup.
-		return (xbean.FriendGroup)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.FriendGroup, xbean.FriendGroup>() {
 				@Override
 				public xbean.FriendGroup get(xbean.FriendGroup v){return v.toData();}
@@ -104,7 +104,7 @@ public class Friendgroup
 
 	public static java.lang.Integer selectNamecolor(Long key)
 	{
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.FriendGroup, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.FriendGroup v){return v.getNamecolor();}
@@ -113,7 +113,7 @@ public class Friendgroup
 
 	public static java.lang.String selectGroupname(Long key)
 	{
-		return (java.lang.String)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.FriendGroup, java.lang.String>() {
 				@Override
 				public java.lang.String get(xbean.FriendGroup v){return v.getGroupname();}

@@ -27,13 +27,13 @@ public class Friends
 	public static xbean.Friends get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Friends)_Tables_.getInstance().friends.get(key);
+		return _Tables_.getInstance().friends.get(key);
 	}
 
 	public static xbean.Friends get(java.lang.Long key, xbean.Friends value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.Friends)_Tables_.getInstance().friends.get(key, value);
+		return _Tables_.getInstance().friends.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.Friends value)
@@ -76,7 +76,7 @@ public class Friends
 	//--- table select.
 	public static xbean.Friends select(Long key)
 	{
-		return (xbean.Friends)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, xbean.Friends>() {
 				@Override
 				public xbean.Friends get(xbean.Friends v){return v.toData();}
@@ -87,7 +87,7 @@ public class Friends
 	{
 		// The map comes from getFriendsAsData; the cast to a generic Map is unchecked, so element
 		// types are not verified at run time.
-		return (java.util.Map<java.lang.Long, xbean.Friend>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.util.Map<java.lang.Long, xbean.Friend>>() {
 				@Override
 				public java.util.Map<java.lang.Long, xbean.Friend> get(xbean.Friends v){return v.getFriendsAsData();}
@@ -97,7 +97,7 @@ public class Friends
 	public static java.util.Set<java.lang.Long> selectGroups(Long key)
 	{
 		// Groups come from getGroupsAsData; like every select, no lock check.
-		return (java.util.Set<java.lang.Long>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.util.Set<java.lang.Long>>() {
 				@Override
 				public java.util.Set<java.lang.Long> get(xbean.Friends v){return v.getGroupsAsData();}
@@ -106,7 +106,7 @@ public class Friends
 
 	public static java.lang.Integer selectSamesexcount(Long key)
 	{
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Friends v){return v.getSamesexcount();}
@@ -115,7 +115,7 @@ public class Friends
 
 	public static java.lang.Integer selectDiffsexcount(Long key)
 	{
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Friends v){return v.getDiffsexcount();}
@@ -125,7 +125,7 @@ public class Friends
 	public static java.util.Map<java.lang.Integer, java.lang.Long> selectLevelsexcount(Long key)
 	{
 		// Levelsexcount maps an Integer to a Long and is read through getLevelsexcountAsData.
-		return (java.util.Map<java.lang.Integer, java.lang.Long>)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.util.Map<java.lang.Integer, java.lang.Long>>() {
 				@Override
 				public java.util.Map<java.lang.Integer, java.lang.Long> get(xbean.Friends v){return v.getLevelsexcountAsData();}
@@ -134,7 +134,7 @@ public class Friends
 
 	public static java.lang.Integer selectDefaultgroupnamecolor(Long key)
 	{
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.Friends, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.Friends v){return v.getDefaultgroupnamecolor();}

@@ -26,13 +26,13 @@ public class Globallogic
 	public static xbean.GlobalLogic get(java.lang.Integer key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.GlobalLogic)_Tables_.getInstance().globallogic.get(key);
+		return _Tables_.getInstance().globallogic.get(key);
 	}
 
 	public static xbean.GlobalLogic get(java.lang.Integer key, xbean.GlobalLogic value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.GlobalLogic)_Tables_.getInstance().globallogic.get(key, value);
+		return _Tables_.getInstance().globallogic.get(key, value);
 	}
 
 	public static void insert(java.lang.Integer key, xbean.GlobalLogic value)
@@ -75,7 +75,7 @@ public class Globallogic
 	//--- table select.
 	public static xbean.GlobalLogic select(Integer key)
 	{
-		return (xbean.GlobalLogic)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.GlobalLogic, xbean.GlobalLogic>() {
 				@Override
 				public xbean.GlobalLogic get(xbean.GlobalLogic v){return v.toData();}
@@ -85,7 +85,7 @@ public class Globallogic
 	public static java.lang.Integer selectDaduwincampid(Integer key)
 	{
 		// Selects do not lock-check; the extractor reads one field of the stored GlobalLogic.
-		return (java.lang.Integer)getTable().select(key,
+		return getTable().select(key,
 			new xdb.TField<xbean.GlobalLogic, java.lang.Integer>() {
 				@Override
 				public java.lang.Integer get(xbean.GlobalLogic v){return v.getDaduwincampid();}

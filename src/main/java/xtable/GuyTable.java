@@ -41,7 +41,7 @@ class GuyTable extends xdb.TTable<java.lang.Long, xbean.Guy> {
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
 		long key = 0L;
-		key = (long)_os_.unmarshal_long();
+		key = _os_.unmarshal_long();
 		return key;
 	}
 

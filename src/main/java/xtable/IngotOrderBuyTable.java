@@ -24,7 +24,7 @@ class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
     {
         // Goes through the shared _Tables_ instance, not the tables field, so that instance must
         // exist when this runs.
-        return ( ( _Tables_ ) _Tables_.getInstance() ).getTableSys().getAutoKeys().
+        return _Tables_.getInstance().getTableSys().getAutoKeys().
         <Long>  getAutoKeyLong( this.getName() );
     }
 
@@ -38,7 +38,7 @@ class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
 
 	public OctetsStream marshalKey(Long _key_) {
 		// longValue throws NullPointerException on a null key.
-		long key = ((Long)_key_).longValue();
+		long key = _key_.longValue();
 		OctetsStream _os_ = new OctetsStream();
 		_os_.marshal(key);
 		return _os_;
@@ -46,7 +46,7 @@ class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
 
 	public OctetsStream marshalValue(IngotOrderInfo _value_) {
 		OctetsStream _os_ = new OctetsStream();
-		((IngotOrderInfo)_value_).marshal(_os_);
+		_value_.marshal(_os_);
 		return _os_;
 	}
 
@@ -59,7 +59,7 @@ class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
 	public IngotOrderInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
 		// Fresh bean filled from the stream; read order must mirror marshal.
 		IngotOrderInfo _value_ = Pod.newIngotOrderInfo();
-		( (IngotOrderInfo)_value_).unmarshal(_os_);
+		_value_.unmarshal(_os_);
 		return _value_;
 	}
 

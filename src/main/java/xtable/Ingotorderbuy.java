@@ -43,12 +43,12 @@ public class Ingotorderbuy {
 
 	public static xbean.IngotOrderInfo get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderInfo)xtable._Tables_.getInstance().ingotorderbuy.get(_k_);
+		return xtable._Tables_.getInstance().ingotorderbuy.get(_k_);
 	}
 
 	public static xbean.IngotOrderInfo get(java.lang.Long _k_, xbean.IngotOrderInfo _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderInfo)xtable._Tables_.getInstance().ingotorderbuy.get(_k_, _default_);
+		return xtable._Tables_.getInstance().ingotorderbuy.get(_k_, _default_);
 	}
 
 	/**

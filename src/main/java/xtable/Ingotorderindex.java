@@ -21,12 +21,12 @@ public class Ingotorderindex {
 
 	public static xbean.IngotOrderIndex get(java.lang.Integer _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderIndex)xtable._Tables_.getInstance().ingotorderindex.get(_k_);
+		return xtable._Tables_.getInstance().ingotorderindex.get(_k_);
 	}
 
 	public static xbean.IngotOrderIndex get(java.lang.Integer _k_, xbean.IngotOrderIndex _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderIndex)xtable._Tables_.getInstance().ingotorderindex.get(_k_, _default_);
+		return xtable._Tables_.getInstance().ingotorderindex.get(_k_, _default_);
 	}
 
 	/**

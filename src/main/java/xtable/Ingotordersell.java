@@ -40,12 +40,12 @@ public class Ingotordersell {
 
 	public static xbean.IngotOrderInfo get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderInfo)xtable._Tables_.getInstance().ingotordersell.get(_k_);
+		return xtable._Tables_.getInstance().ingotordersell.get(_k_);
 	}
 
 	public static xbean.IngotOrderInfo get(java.lang.Long _k_, xbean.IngotOrderInfo _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.IngotOrderInfo)xtable._Tables_.getInstance().ingotordersell.get(_k_, _default_);
+		return xtable._Tables_.getInstance().ingotordersell.get(_k_, _default_);
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class Invitejoincommercepartyrequires {
 
 	public static xbean.InviteJoinCommercePartyRequires get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinCommercePartyRequires)xtable._Tables_.getInstance().invitejoincommercepartyrequires.get(_k_);
+		return xtable._Tables_.getInstance().invitejoincommercepartyrequires.get(_k_);
 	}
 
 	public static xbean.InviteJoinCommercePartyRequires get(java.lang.Long _k_, xbean.InviteJoinCommercePartyRequires _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinCommercePartyRequires)xtable._Tables_.getInstance().invitejoincommercepartyrequires.get(_k_, _default_);
+		return xtable._Tables_.getInstance().invitejoincommercepartyrequires.get(_k_, _default_);
 	}
 
 	/**

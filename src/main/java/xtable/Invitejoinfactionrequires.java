@@ -20,12 +20,12 @@ public class Invitejoinfactionrequires {
 
 	public static xbean.InviteJoinFactionRequires get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinFactionRequires)xtable._Tables_.getInstance().invitejoinfactionrequires.get(_k_);
+		return xtable._Tables_.getInstance().invitejoinfactionrequires.get(_k_);
 	}
 
 	public static xbean.InviteJoinFactionRequires get(java.lang.Long _k_, xbean.InviteJoinFactionRequires _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinFactionRequires)xtable._Tables_.getInstance().invitejoinfactionrequires.get(_k_, _default_);
+		return xtable._Tables_.getInstance().invitejoinfactionrequires.get(_k_, _default_);
 	}
 
 	/**

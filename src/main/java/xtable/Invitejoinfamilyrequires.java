@@ -20,12 +20,12 @@ public class Invitejoinfamilyrequires {
 
 	public static xbean.InviteJoinFamilyRequires get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinFamilyRequires)xtable._Tables_.getInstance().invitejoinfamilyrequires.get(_k_);
+		return xtable._Tables_.getInstance().invitejoinfamilyrequires.get(_k_);
 	}
 
 	public static xbean.InviteJoinFamilyRequires get(java.lang.Long _k_, xbean.InviteJoinFamilyRequires _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.InviteJoinFamilyRequires)xtable._Tables_.getInstance().invitejoinfamilyrequires.get(_k_, _default_);
+		return xtable._Tables_.getInstance().invitejoinfamilyrequires.get(_k_, _default_);
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class Itemselfcd {
 
 	public static xbean.ItemSelfCDInfo get(java.lang.Long _k_) {
 		_explicitLockCheck(_k_);
-		return (xbean.ItemSelfCDInfo)xtable._Tables_.getInstance().itemselfcd.get(_k_);
+		return xtable._Tables_.getInstance().itemselfcd.get(_k_);
 	}
 
 	public static xbean.ItemSelfCDInfo get(java.lang.Long _k_, xbean.ItemSelfCDInfo _default_) {
 		_explicitLockCheck(_k_);
-		return (xbean.ItemSelfCDInfo)xtable._Tables_.getInstance().itemselfcd.get(_k_, _default_);
+		return xtable._Tables_.getInstance().itemselfcd.get(_k_, _default_);
 	}
 
 	/**

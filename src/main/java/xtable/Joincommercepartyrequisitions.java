@@ -45,7 +45,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinCommercePartyRequisitionList get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinCommercePartyRequisitionList)_Tables_.getInstance().joincommercepartyrequisitions.get(key);
+		return _Tables_.getInstance().joincommercepartyrequisitions.get(key);
 	}
 	
 	/**
@@ -58,7 +58,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinCommercePartyRequisitionList get(java.lang.Long key, xbean.JoinCommercePartyRequisitionList defaultValue)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinCommercePartyRequisitionList)_Tables_.getInstance().joincommercepartyrequisitions.get(key, defaultValue);
+		return _Tables_.getInstance().joincommercepartyrequisitions.get(key, defaultValue);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ key是role_id，value是跨服申请
 	{
 		// Reads through getTable().select with a field extractor instead of get, so no explicit
 		// lock check runs on this path.
-		return (xbean.JoinCommercePartyRequisitionList)getTable().select(key, new xdb.TField<xbean.JoinCommercePartyRequisitionList, xbean.JoinCommercePartyRequisitionList>() {
+		return getTable().select(key, new xdb.TField<xbean.JoinCommercePartyRequisitionList, xbean.JoinCommercePartyRequisitionList>() {
 			@Override
 			public xbean.JoinCommercePartyRequisitionList get(xbean.JoinCommercePartyRequisitionList v) {
 				return v.toData();
@@ -121,7 +121,7 @@ key是加入的商会ID，value是无序的申请数组
 	{
 		// Returns whatever getRequisitionsAsData yields for the stored list. It uses the same
 		// select path as select, so it also skips the lock check.
-		return (java.util.Map<java.lang.Long,xbean.JoinCommercePartyRequisition>)getTable().select(key, new xdb.TField<xbean.JoinCommercePartyRequisitionList, java.util.Map<java.lang.Long,xbean.JoinCommercePartyRequisition> >() {
+		return getTable().select(key, new xdb.TField<xbean.JoinCommercePartyRequisitionList, java.util.Map<java.lang.Long,xbean.JoinCommercePartyRequisition> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.JoinCommercePartyRequisition> get(xbean.JoinCommercePartyRequisitionList v) {
 				return v.getRequisitionsAsData();

@@ -44,7 +44,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinFactionRequisitionList get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinFactionRequisitionList)_Tables_.getInstance().joinfactionrequisitions.get(key);
+		return _Tables_.getInstance().joinfactionrequisitions.get(key);
 	}
 	
 	/**
@@ -57,7 +57,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinFactionRequisitionList get(java.lang.Long key, xbean.JoinFactionRequisitionList defaultValue)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinFactionRequisitionList)_Tables_.getInstance().joinfactionrequisitions.get(key, defaultValue);
+		return _Tables_.getInstance().joinfactionrequisitions.get(key, defaultValue);
 	}
 	
 	/**
@@ -102,7 +102,7 @@ key是role_id，value是跨服申请
 	{
 		// The select path bypasses _explicitLockCheck and hands back the result of toData on the
 		// stored value.
-		return (xbean.JoinFactionRequisitionList)getTable().select(key, new xdb.TField<xbean.JoinFactionRequisitionList, xbean.JoinFactionRequisitionList>() {
+		return getTable().select(key, new xdb.TField<xbean.JoinFactionRequisitionList, xbean.JoinFactionRequisitionList>() {
 			@Override
 			public xbean.JoinFactionRequisitionList get(xbean.JoinFactionRequisitionList v) {
 				return v.toData();
@@ -120,7 +120,7 @@ key是加入的门派ID，value是无序的申请数组
 	{
 		// Returns the requisition map as produced by getRequisitionsAsData, read through select
 		// without a lock check.
-		return (java.util.Map<java.lang.Long,xbean.JoinFactionRequisition>)getTable().select(key, new xdb.TField<xbean.JoinFactionRequisitionList, java.util.Map<java.lang.Long,xbean.JoinFactionRequisition> >() {
+		return getTable().select(key, new xdb.TField<xbean.JoinFactionRequisitionList, java.util.Map<java.lang.Long,xbean.JoinFactionRequisition> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.JoinFactionRequisition> get(xbean.JoinFactionRequisitionList v) {
 				return v.getRequisitionsAsData();

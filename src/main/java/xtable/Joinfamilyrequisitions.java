@@ -42,7 +42,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinFamilyRequisitionList get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinFamilyRequisitionList)_Tables_.getInstance().joinfamilyrequisitions.get(key);
+		return _Tables_.getInstance().joinfamilyrequisitions.get(key);
 	}
 	
 	/**
@@ -55,7 +55,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinFamilyRequisitionList get(java.lang.Long key, xbean.JoinFamilyRequisitionList defaultValue)
 	{
 		_explicitLockCheck(key);
-		return (xbean.JoinFamilyRequisitionList)_Tables_.getInstance().joinfamilyrequisitions.get(key, defaultValue);
+		return _Tables_.getInstance().joinfamilyrequisitions.get(key, defaultValue);
 	}
 	
 	/**
@@ -98,7 +98,7 @@ key是role_id，value是跨服申请
 	public static xbean.JoinFamilyRequisitionList select(java.lang.Long key)
 	{
 		// Goes through select and toData, with no explicit lock check on this path.
-		return (xbean.JoinFamilyRequisitionList)getTable().select(key, new xdb.TField<xbean.JoinFamilyRequisitionList, xbean.JoinFamilyRequisitionList>() {
+		return getTable().select(key, new xdb.TField<xbean.JoinFamilyRequisitionList, xbean.JoinFamilyRequisitionList>() {
 			@Override
 			public xbean.JoinFamilyRequisitionList get(xbean.JoinFamilyRequisitionList v) {
 				return v.toData();
@@ -115,7 +115,7 @@ key是加入的家族ID，value是无序的申请数组
 	public static java.util.Map<java.lang.Long,xbean.JoinFamilyRequisition> selectRequisitions(java.lang.Long key)
 	{
 		// The requisition map comes from getRequisitionsAsData and is read without a lock check.
-		return (java.util.Map<java.lang.Long,xbean.JoinFamilyRequisition>)getTable().select(key, new xdb.TField<xbean.JoinFamilyRequisitionList, java.util.Map<java.lang.Long,xbean.JoinFamilyRequisition> >() {
+		return getTable().select(key, new xdb.TField<xbean.JoinFamilyRequisitionList, java.util.Map<java.lang.Long,xbean.JoinFamilyRequisition> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.JoinFamilyRequisition> get(xbean.JoinFamilyRequisitionList v) {
 				return v.getRequisitionsAsData();

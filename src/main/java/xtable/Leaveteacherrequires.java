@@ -40,7 +40,7 @@ public class Leaveteacherrequires
 	public static xbean.LeaveTeacherRequire get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.LeaveTeacherRequire)_Tables_.getInstance().leaveteacherrequires.get(key);
+		return _Tables_.getInstance().leaveteacherrequires.get(key);
 	}
 	
 	/**
@@ -52,7 +52,7 @@ public class Leaveteacherrequires
 	public static xbean.LeaveTeacherRequire get(java.lang.Long key, xbean.LeaveTeacherRequire defaultValue)
 	{
 		_explicitLockCheck(key);
-		return (xbean.LeaveTeacherRequire)_Tables_.getInstance().leaveteacherrequires.get(key, defaultValue);
+		return _Tables_.getInstance().leaveteacherrequires.get(key, defaultValue);
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class Leaveteacherrequires
 	public static xbean.LeaveTeacherRequire select(java.lang.Long key)
 	{
 		// Select reads with a TField extractor and runs no explicit lock check.
-		return (xbean.LeaveTeacherRequire)getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, xbean.LeaveTeacherRequire>() {
+		return getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, xbean.LeaveTeacherRequire>() {
 			@Override
 			public xbean.LeaveTeacherRequire get(xbean.LeaveTeacherRequire v) {
 				return v.toData();
@@ -110,7 +110,7 @@ public class Leaveteacherrequires
 	public static java.lang.Long selectTeamid(java.lang.Long key)
 	{
 		// Returns the boxed teamid of the stored record, read through select without a lock check.
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.LeaveTeacherRequire v) {
 				return v.getTeamid();
@@ -120,7 +120,7 @@ public class Leaveteacherrequires
 	public static java.lang.Long selectTeacherid(java.lang.Long key)
 	{
 		// Same select path as selectTeamid, returning teacherid.
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.LeaveTeacherRequire v) {
 				return v.getTeacherid();
@@ -130,7 +130,7 @@ public class Leaveteacherrequires
 	public static java.lang.Long selectStudentid(java.lang.Long key)
 	{
 		// Same select path as selectTeamid, returning studentid.
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.LeaveTeacherRequire, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.LeaveTeacherRequire v) {
 				return v.getStudentid();

@@ -25,13 +25,13 @@ public class Mailbox
 	public static xbean.MailBox get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.MailBox)_Tables_.getInstance().mailbox.get(key);
+		return _Tables_.getInstance().mailbox.get(key);
 	}
 	
 	public static xbean.MailBox get(java.lang.Long key, xbean.MailBox defaultValue)
 	{
 		_explicitLockCheck(key);
-		return (xbean.MailBox)_Tables_.getInstance().mailbox.get(key, defaultValue);
+		return _Tables_.getInstance().mailbox.get(key, defaultValue);
 	}
 	
 	/**
@@ -74,7 +74,7 @@ public class Mailbox
 	public static xbean.MailBox select(java.lang.Long key)
 	{
 		// Select uses a TField extractor over toData and performs no explicit lock check.
-		return (xbean.MailBox)getTable().select(key, new xdb.TField<xbean.MailBox, xbean.MailBox>() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, xbean.MailBox>() {
 			@Override
 			public xbean.MailBox get(xbean.MailBox v) {
 				return v.toData();
@@ -89,7 +89,7 @@ public class Mailbox
 	public static java.util.Set<java.lang.Long> selectSavedmails(java.lang.Long key)
 	{
 		// Returns getSavedmailsAsData, read through select without the lock check.
-		return (java.util.Set<java.lang.Long>)getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Set<java.lang.Long> >() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Set<java.lang.Long> >() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.MailBox v) {
 				return v.getSavedmailsAsData();
@@ -104,7 +104,7 @@ public class Mailbox
 	public static java.util.Map<java.lang.Long,xbean.Mail> selectCommonmails(java.lang.Long key)
 	{
 		// Common mails are read through select with no lock check.
-		return (java.util.Map<java.lang.Long,xbean.Mail>)getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.Mail> >() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.Mail> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.Mail> get(xbean.MailBox v) {
 				return v.getCommonmailsAsData();
@@ -119,7 +119,7 @@ public class Mailbox
 	public static java.util.Map<java.lang.Long,xbean.Mail> selectSystemmails(java.lang.Long key)
 	{
 		// System mails are read the same way as common mails.
-		return (java.util.Map<java.lang.Long,xbean.Mail>)getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.Mail> >() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.Mail> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.Mail> get(xbean.MailBox v) {
 				return v.getSystemmailsAsData();
@@ -134,7 +134,7 @@ public class Mailbox
 	public static java.util.NavigableMap<java.lang.Long,xbean.Mail> selectSystemmailwaitinglist(java.lang.Long key)
 	{
 		// The result is typed as a NavigableMap, so callers can use ordered-key operations on it.
-		return (java.util.NavigableMap<java.lang.Long,xbean.Mail>)getTable().select(key, new xdb.TField<xbean.MailBox, java.util.NavigableMap<java.lang.Long,xbean.Mail> >() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, java.util.NavigableMap<java.lang.Long,xbean.Mail> >() {
 			@Override
 			public java.util.NavigableMap<java.lang.Long,xbean.Mail> get(xbean.MailBox v) {
 				return v.getSystemmailwaitinglistAsData();
@@ -144,7 +144,7 @@ public class Mailbox
 	public static java.util.Map<java.lang.Long,xbean.CashOnDeliveryInfo> selectCashondelivery(java.lang.Long key)
 	{
 		// Returns getCashondeliveryAsData, read through select without a lock check.
-		return (java.util.Map<java.lang.Long,xbean.CashOnDeliveryInfo>)getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.CashOnDeliveryInfo> >() {
+		return getTable().select(key, new xdb.TField<xbean.MailBox, java.util.Map<java.lang.Long,xbean.CashOnDeliveryInfo> >() {
 			@Override
 			public java.util.Map<java.lang.Long,xbean.CashOnDeliveryInfo> get(xbean.MailBox v) {
 				return v.getCashondeliveryAsData();

@@ -23,7 +23,7 @@ class MarriageAchievementTable extends TTable<Long, HostAchievements> {
 
 	public OctetsStream marshalKey(Long _key_) {
 		OctetsStream _os_ = new OctetsStream();
-		_os_.marshal(((Long)_key_).longValue());
+		_os_.marshal(_key_.longValue());
 		return _os_;
 	}
 	

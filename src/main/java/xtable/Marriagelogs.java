@@ -33,12 +33,12 @@ public class Marriagelogs
 	public static SocietyLogs get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().marriagelogs.get(key);
+		return _Tables_.getInstance().marriagelogs.get(key);
 	}
 	public static SocietyLogs get(Long key, SocietyLogs value)
 	{
 		_explicitLockCheck(key);
-		return (SocietyLogs)_Tables_.getInstance().marriagelogs.get(key, value);
+		return _Tables_.getInstance().marriagelogs.get(key, value);
 	}
 	/**
 	 * Runs no lock check, unlike get, delete and remove.

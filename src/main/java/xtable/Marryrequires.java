@@ -27,12 +27,12 @@ public class Marryrequires
 	public static MarryRequire get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (MarryRequire)_Tables_.getInstance().marryrequires.get(key);
+		return _Tables_.getInstance().marryrequires.get(key);
 	}
 	public static MarryRequire get(Long key, MarryRequire value)
 	{
 		_explicitLockCheck(key);
-		return (MarryRequire)_Tables_.getInstance().marryrequires.get(key, value);
+		return _Tables_.getInstance().marryrequires.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert.

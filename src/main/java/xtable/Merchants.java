@@ -34,12 +34,12 @@ public class Merchants
 	public static Merchant get(Integer key)
 	{
 		_explicitLockCheck(key);
-		return (Merchant)_Tables_.getInstance().merchants.get(key);
+		return _Tables_.getInstance().merchants.get(key);
 	}
 	public static Merchant get(Integer key, Merchant value)
 	{
 		_explicitLockCheck(key);
-		return (Merchant)_Tables_.getInstance().merchants.get(key, value);
+		return _Tables_.getInstance().merchants.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert, unlike get, delete and remove.

@@ -31,12 +31,12 @@ public class Minningitemholder
 	public static MinningItemHolder get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (MinningItemHolder)_Tables_.getInstance().minningitemholder.get(key);
+		return _Tables_.getInstance().minningitemholder.get(key);
 	}
 	public static MinningItemHolder get(Long key, MinningItemHolder value)
 	{
 		_explicitLockCheck(key);
-		return (MinningItemHolder)_Tables_.getInstance().minningitemholder.get(key, value);
+		return _Tables_.getInstance().minningitemholder.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert.

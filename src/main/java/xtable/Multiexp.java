@@ -33,12 +33,12 @@ public class Multiexp
 	public static MultiExps get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (MultiExps)_Tables_.getInstance().multiexp.get(key);
+		return _Tables_.getInstance().multiexp.get(key);
 	}
 	public static MultiExps get(Long key, MultiExps value)
 	{
 		_explicitLockCheck(key);
-		return (MultiExps)_Tables_.getInstance().multiexp.get(key, value);
+		return _Tables_.getInstance().multiexp.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert.

@@ -27,12 +27,12 @@ public class Multiratio
 	public static MultiRatio get(Long key)
 	{
 		_explicitLockCheck(key);
-		return (MultiRatio)_Tables_.getInstance().multiratio.get(key);
+		return _Tables_.getInstance().multiratio.get(key);
 	}
 	public static MultiRatio get(Long key, MultiRatio value)
 	{
 		_explicitLockCheck(key);
-		return (MultiRatio)_Tables_.getInstance().multiratio.get(key, value);
+		return _Tables_.getInstance().multiratio.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert.

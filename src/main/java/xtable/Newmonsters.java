@@ -29,12 +29,12 @@ public class Newmonsters
 	public static NewMonsterIID get(Integer key)
 	{
 		_explicitLockCheck(key);
-		return (NewMonsterIID)_Tables_.getInstance().newmonsters.get(key);
+		return _Tables_.getInstance().newmonsters.get(key);
 	}
 	public static NewMonsterIID get(Integer key, NewMonsterIID value)
 	{
 		_explicitLockCheck(key);
-		return (NewMonsterIID)_Tables_.getInstance().newmonsters.get(key, value);
+		return _Tables_.getInstance().newmonsters.get(key, value);
 	}
 	/**
 	 * Runs no lock check before insert.

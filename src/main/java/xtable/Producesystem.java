@@ -23,7 +23,7 @@ public class Producesystem {
 
 	public static xbean.RoleProduceInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleProduceInfo)_Tables_.getInstance().producesystem.get(key);
+		return _Tables_.getInstance().producesystem.get(key);
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class Producesystem {
 	 */
 	public static xbean.RoleProduceInfo get(java.lang.Long key, xbean.RoleProduceInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleProduceInfo)_Tables_.getInstance().producesystem.get(key, value);
+		return _Tables_.getInstance().producesystem.get(key, value);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class Producesystem {
 	 * the record. Unlike get, it does not hand back the table's own bean.
 	 */
 	public static xbean.RoleProduceInfo select(java.lang.Long key) {
-		return (xbean.RoleProduceInfo)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, xbean.RoleProduceInfo>(){
 				@Override
 				public xbean.RoleProduceInfo get(xbean.RoleProduceInfo v) {
@@ -91,7 +91,7 @@ public class Producesystem {
 	 * AsData getter.
 	 */
 	public static java.util.Map<java.lang.Integer,xbean.PrecisionInfo> selectPrecisions(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer,xbean.PrecisionInfo>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, java.util.Map<java.lang.Integer,xbean.PrecisionInfo>>(){
 				@Override
 				public java.util.Map<java.lang.Integer,xbean.PrecisionInfo> get(xbean.RoleProduceInfo v) {
@@ -100,7 +100,7 @@ public class Producesystem {
 			});				
 	}
 	public static java.util.Map<java.lang.Integer,xbean.SkilledInfo> selectSkilleds(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer,xbean.SkilledInfo>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, java.util.Map<java.lang.Integer,xbean.SkilledInfo>>(){
 				@Override
 				public java.util.Map<java.lang.Integer,xbean.SkilledInfo> get(xbean.RoleProduceInfo v) {
@@ -109,7 +109,7 @@ public class Producesystem {
 			});				
 	}
 	public static java.util.Set<java.lang.Integer> selectDirections(java.lang.Long key) {
-		return (java.util.Set<java.lang.Integer>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, java.util.Set<java.lang.Integer>>(){
 				@Override
 				public java.util.Set<java.lang.Integer> get(xbean.RoleProduceInfo v) {
@@ -118,7 +118,7 @@ public class Producesystem {
 			});				
 	}
 	public static java.util.Set<java.lang.Integer> selectReplacedirections(java.lang.Long key) {
-		return (java.util.Set<java.lang.Integer>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, java.util.Set<java.lang.Integer>>(){
 				@Override
 				public java.util.Set<java.lang.Integer> get(xbean.RoleProduceInfo v) {
@@ -127,7 +127,7 @@ public class Producesystem {
 			});				
 	}
 	public static java.util.Map<java.lang.Integer,xbean.EvaluateInfo> selectSkillevaluate(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer,xbean.EvaluateInfo>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleProduceInfo, java.util.Map<java.lang.Integer,xbean.EvaluateInfo>>(){
 				@Override
 				public java.util.Map<java.lang.Integer,xbean.EvaluateInfo> get(xbean.RoleProduceInfo v) {

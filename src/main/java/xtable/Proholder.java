@@ -23,12 +23,12 @@ public class Proholder {
 
 	public static xbean.Proholder get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Proholder)_Tables_.getInstance().proholder.get(key);
+		return _Tables_.getInstance().proholder.get(key);
 	}
 
 	public static xbean.Proholder get(java.lang.Long key, xbean.Proholder value) {
 		_explicitLockCheck(key);
-		return (xbean.Proholder)_Tables_.getInstance().proholder.get(key, value);
+		return _Tables_.getInstance().proholder.get(key, value);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class Proholder {
 	 * select skips the explicit lock check and returns the result of toData on the stored bean.
 	 */
 	public static xbean.Proholder select(java.lang.Long key) {
-		return (xbean.Proholder)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.Proholder, xbean.Proholder>(){
 				@Override
 				public xbean.Proholder get(xbean.Proholder v) {
@@ -85,7 +85,7 @@ public class Proholder {
 	 * Reads only the mypros list, using getMyprosAsData.
 	 */
 	public static java.util.List<xbean.Mypro> selectMypros(java.lang.Long key) {
-		return (java.util.List<xbean.Mypro>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.Proholder, java.util.List<xbean.Mypro>>(){
 				@Override
 				public java.util.List<xbean.Mypro> get(xbean.Proholder v) {

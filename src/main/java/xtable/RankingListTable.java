@@ -37,7 +37,7 @@ class RankingListTable extends xdb.TTable<java.lang.Integer, RankingList> {
 	@Override
 	public java.lang.Integer unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
 		int key = 0;
-		key = (int)_os_.unmarshal_int();
+		key = _os_.unmarshal_int();
 		return key;
 	}
 

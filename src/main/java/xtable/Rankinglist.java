@@ -23,12 +23,12 @@ public class Rankinglist {
 
 	public static xbean.RankingList get(java.lang.Integer key) {
 		_explicitLockCheck(key);
-		return (xbean.RankingList)_Tables_.getInstance().rankinglist.get(key);
+		return _Tables_.getInstance().rankinglist.get(key);
 	}
 
 	public static xbean.RankingList get(java.lang.Integer key, xbean.RankingList value) {
 		_explicitLockCheck(key);
-		return (xbean.RankingList)_Tables_.getInstance().rankinglist.get(key, value);
+		return _Tables_.getInstance().rankinglist.get(key, value);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Rankinglist {
 	 * select takes no explicit lock check, and the result comes from toData.
 	 */
 	public static xbean.RankingList select(java.lang.Integer key) {
-		return (xbean.RankingList)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, xbean.RankingList>(){
 				@Override
 				public xbean.RankingList get(xbean.RankingList v) {
@@ -85,7 +85,7 @@ public class Rankinglist {
 	 * with no AsData conversion.
 	 */
 	public static java.lang.Integer selectId(java.lang.Integer key) {
-		return (java.lang.Integer)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.lang.Integer>(){
 				@Override
 				public java.lang.Integer get(xbean.RankingList v) {
@@ -94,7 +94,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.lang.Long selectRanktime(java.lang.Integer key) {
-		return (java.lang.Long)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.lang.Long>(){
 				@Override
 				public java.lang.Long get(xbean.RankingList v) {
@@ -107,7 +107,7 @@ public class Rankinglist {
 	 * Each list and its map is read in a separate select call.
 	 */
 	public static java.util.List<xbean.RankingListRecord> selectRanking(java.lang.Integer key) {
-		return (java.util.List<xbean.RankingListRecord>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.List<xbean.RankingListRecord>>(){
 				@Override
 				public java.util.List<xbean.RankingListRecord> get(xbean.RankingList v) {
@@ -120,7 +120,7 @@ public class Rankinglist {
 	 * ties the two reads together.
 	 */
 	public static java.util.Map<java.lang.Long,java.lang.Integer> selectRankingkeymap(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Long,java.lang.Integer>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.Map<java.lang.Long,java.lang.Integer>>(){
 				@Override
 				public java.util.Map<java.lang.Long,java.lang.Integer> get(xbean.RankingList v) {
@@ -129,7 +129,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.util.List<xbean.RankingListRecord> selectLastranking(java.lang.Integer key) {
-		return (java.util.List<xbean.RankingListRecord>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.List<xbean.RankingListRecord>>(){
 				@Override
 				public java.util.List<xbean.RankingListRecord> get(xbean.RankingList v) {
@@ -138,7 +138,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.util.Map<java.lang.Long,java.lang.Integer> selectLastrankingkeymap(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Long,java.lang.Integer>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.Map<java.lang.Long,java.lang.Integer>>(){
 				@Override
 				public java.util.Map<java.lang.Long,java.lang.Integer> get(xbean.RankingList v) {
@@ -147,7 +147,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.util.List<xbean.RankingListRecord> selectHistoryranking(java.lang.Integer key) {
-		return (java.util.List<xbean.RankingListRecord>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.List<xbean.RankingListRecord>>(){
 				@Override
 				public java.util.List<xbean.RankingListRecord> get(xbean.RankingList v) {
@@ -156,7 +156,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.util.Map<java.lang.Long,java.lang.Integer> selectHistoryrankingkeymap(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Long,java.lang.Integer>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.Map<java.lang.Long,java.lang.Integer>>(){
 				@Override
 				public java.util.Map<java.lang.Long,java.lang.Integer> get(xbean.RankingList v) {
@@ -165,7 +165,7 @@ public class Rankinglist {
 			});				
 	}
 	public static java.util.Map<java.lang.Long,java.lang.Long> selectHistorydatamap(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Long,java.lang.Long>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RankingList, java.util.Map<java.lang.Long,java.lang.Long>>(){
 				@Override
 				public java.util.Map<java.lang.Long,java.lang.Long> get(xbean.RankingList v) {

@@ -22,12 +22,12 @@ public class Recentgroup {
 
 	public static xbean.RecentGroup get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RecentGroup)_Tables_.getInstance().recentgroup.get(key);
+		return _Tables_.getInstance().recentgroup.get(key);
 	}
 
 	public static xbean.RecentGroup get(java.lang.Long key, xbean.RecentGroup value) {
 		_explicitLockCheck(key);
-		return (xbean.RecentGroup)_Tables_.getInstance().recentgroup.get(key, value);
+		return _Tables_.getInstance().recentgroup.get(key, value);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class Recentgroup {
 	 * select makes no explicit lock check and returns whatever toData yields.
 	 */
 	public static xbean.RecentGroup select(java.lang.Long key) {
-		return (xbean.RecentGroup)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RecentGroup, xbean.RecentGroup>(){
 				@Override
 				public xbean.RecentGroup get(xbean.RecentGroup v) {
@@ -83,7 +83,7 @@ public class Recentgroup {
 	 * The members map holds Long keys and is read through getMembersAsData.
 	 */
 	public static java.util.Map<java.lang.Long,xbean.Recent> selectMembers(java.lang.Long key) {
-		return (java.util.Map<java.lang.Long,xbean.Recent>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RecentGroup, java.util.Map<java.lang.Long,xbean.Recent>>(){
 				@Override
 				public java.util.Map<java.lang.Long,xbean.Recent> get(xbean.RecentGroup v) {

@@ -23,12 +23,12 @@ public class Recommendrequire {
 
 	public static xbean.RoleRecommendRequire get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleRecommendRequire)_Tables_.getInstance().recommendrequire.get(key);
+		return _Tables_.getInstance().recommendrequire.get(key);
 	}
 
 	public static xbean.RoleRecommendRequire get(java.lang.Long key, xbean.RoleRecommendRequire value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleRecommendRequire)_Tables_.getInstance().recommendrequire.get(key, value);
+		return _Tables_.getInstance().recommendrequire.get(key, value);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Recommendrequire {
 	 * select makes no explicit lock check, and its value comes from toData.
 	 */
 	public static xbean.RoleRecommendRequire select(java.lang.Long key) {
-		return (xbean.RoleRecommendRequire)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleRecommendRequire, xbean.RoleRecommendRequire>(){
 				@Override
 				public xbean.RoleRecommendRequire get(xbean.RoleRecommendRequire v) {
@@ -84,7 +84,7 @@ public class Recommendrequire {
 	 * Reads only the inviters map, a Long to a Long, through getInvitersAsData.
 	 */
 	public static java.util.Map<java.lang.Long,java.lang.Long> selectInviters(java.lang.Long key) {
-		return (java.util.Map<java.lang.Long,java.lang.Long>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleRecommendRequire, java.util.Map<java.lang.Long,java.lang.Long>>(){
 				@Override
 				public java.util.Map<java.lang.Long,java.lang.Long> get(xbean.RoleRecommendRequire v) {

@@ -22,12 +22,12 @@ public class Recommendreward {
 
 	public static xbean.RoleReward get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleReward)_Tables_.getInstance().recommendreward.get(key);
+		return _Tables_.getInstance().recommendreward.get(key);
 	}
 
 	public static xbean.RoleReward get(java.lang.Long key, xbean.RoleReward value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleReward)_Tables_.getInstance().recommendreward.get(key, value);
+		return _Tables_.getInstance().recommendreward.get(key, value);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class Recommendreward {
 	 * select takes no explicit lock check and returns the result of toData.
 	 */
 	public static xbean.RoleReward select(java.lang.Long key) {
-		return (xbean.RoleReward)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleReward, xbean.RoleReward>(){
 				@Override
 				public xbean.RoleReward get(xbean.RoleReward v) {
@@ -84,7 +84,7 @@ public class Recommendreward {
 	 * havegetexp this way gives three independent reads.
 	 */
 	public static java.lang.Integer selectExperience(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleReward, java.lang.Integer>(){
 				@Override
 				public java.lang.Integer get(xbean.RoleReward v) {
@@ -93,7 +93,7 @@ public class Recommendreward {
 			});				
 	}
 	public static java.lang.Integer selectRecommendvalue(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleReward, java.lang.Integer>(){
 				@Override
 				public java.lang.Integer get(xbean.RoleReward v) {
@@ -102,7 +102,7 @@ public class Recommendreward {
 			});				
 	}
 	public static java.lang.Integer selectHavegetexp(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RoleReward, java.lang.Integer>(){
 				@Override
 				public java.lang.Integer get(xbean.RoleReward v) {

@@ -23,12 +23,12 @@ public class Registeractivitys {
 
 	public static xbean.RegisterActs get(java.lang.Integer key) {
 		_explicitLockCheck(key);
-		return (xbean.RegisterActs)_Tables_.getInstance().registeractivitys.get(key);
+		return _Tables_.getInstance().registeractivitys.get(key);
 	}
 
 	public static xbean.RegisterActs get(java.lang.Integer key, xbean.RegisterActs value) {
 		_explicitLockCheck(key);
-		return (xbean.RegisterActs)_Tables_.getInstance().registeractivitys.get(key, value);
+		return _Tables_.getInstance().registeractivitys.get(key, value);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Registeractivitys {
 	 * select makes no explicit lock check and returns what toData yields.
 	 */
 	public static xbean.RegisterActs select(java.lang.Integer key) {
-		return (xbean.RegisterActs)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RegisterActs, xbean.RegisterActs>(){
 				@Override
 				public xbean.RegisterActs get(xbean.RegisterActs v) {
@@ -84,7 +84,7 @@ public class Registeractivitys {
 	 * Reads the acts map, from an Integer to a RegisterAct, through getActsAsData.
 	 */
 	public static java.util.Map<java.lang.Integer,xbean.RegisterAct> selectActs(java.lang.Integer key) {
-		return (java.util.Map<java.lang.Integer,xbean.RegisterAct>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.RegisterActs, java.util.Map<java.lang.Integer,xbean.RegisterAct>>(){
 				@Override
 				public java.util.Map<java.lang.Integer,xbean.RegisterAct> get(xbean.RegisterActs v) {

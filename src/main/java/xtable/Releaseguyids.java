@@ -23,12 +23,12 @@ public class Releaseguyids {
 
 	public static xbean.ReleaseGuyIds get(java.lang.Integer key) {
 		_explicitLockCheck(key);
-		return (xbean.ReleaseGuyIds)_Tables_.getInstance().releaseguyids.get(key);
+		return _Tables_.getInstance().releaseguyids.get(key);
 	}
 
 	public static xbean.ReleaseGuyIds get(java.lang.Integer key, xbean.ReleaseGuyIds value) {
 		_explicitLockCheck(key);
-		return (xbean.ReleaseGuyIds)_Tables_.getInstance().releaseguyids.get(key, value);
+		return _Tables_.getInstance().releaseguyids.get(key, value);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Releaseguyids {
 	 * select makes no explicit lock check, and its value is the result of toData.
 	 */
 	public static xbean.ReleaseGuyIds select(java.lang.Integer key) {
-		return (xbean.ReleaseGuyIds)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.ReleaseGuyIds, xbean.ReleaseGuyIds>(){
 				@Override
 				public xbean.ReleaseGuyIds get(xbean.ReleaseGuyIds v) {
@@ -84,7 +84,7 @@ public class Releaseguyids {
 	 * Reads the ids set of Long values through getIdsAsData.
 	 */
 	public static java.util.Set<java.lang.Long> selectIds(java.lang.Integer key) {
-		return (java.util.Set<java.lang.Long>)getTable().select(key, 
+		return getTable().select(key, 
 				new xdb.TField<xbean.ReleaseGuyIds, java.util.Set<java.lang.Long>>(){
 				@Override
 				public java.util.Set<java.lang.Long> get(xbean.ReleaseGuyIds v) {

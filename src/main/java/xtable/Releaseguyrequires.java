@@ -33,12 +33,12 @@ public class Releaseguyrequires {
 
 	public static ReleaseGuyRequire get(Long key) {
 		_explicitLockCheck(key);
-		return (ReleaseGuyRequire)_Tables_.getInstance().releaseguyrequires.get(key);
+		return _Tables_.getInstance().releaseguyrequires.get(key);
 	}
 
 	public static ReleaseGuyRequire get(Long key, ReleaseGuyRequire value) {
 		_explicitLockCheck(key);
-		return (ReleaseGuyRequire)_Tables_.getInstance().releaseguyrequires.get(key, value);
+		return _Tables_.getInstance().releaseguyrequires.get(key, value);
 
 	}
 	

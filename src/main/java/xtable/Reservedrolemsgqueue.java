@@ -38,7 +38,7 @@ public class Reservedrolemsgqueue {
 
 	public static ChatMsgQueue get(Long key) {
 		_explicitLockCheck(key);
-		return (ChatMsgQueue)_Tables_.getInstance().reservedrolemsgqueue.get(key);
+		return _Tables_.getInstance().reservedrolemsgqueue.get(key);
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class Reservedrolemsgqueue {
 	 */
 	public static ChatMsgQueue get(Long key, ChatMsgQueue value) {
 		_explicitLockCheck(key);
-		return (ChatMsgQueue)_Tables_.getInstance().reservedrolemsgqueue.get(key, value);
+		return _Tables_.getInstance().reservedrolemsgqueue.get(key, value);
 
 	}
 	

@@ -36,12 +36,12 @@ public class Ride {
 
 	public static Mounts get(Long key) {
 		_explicitLockCheck(key);
-		return (Mounts)_Tables_.getInstance().ride.get(key);
+		return _Tables_.getInstance().ride.get(key);
 	}
 
 	public static Mounts get(Long key, Mounts value) {
 		_explicitLockCheck(key);
-		return (Mounts)_Tables_.getInstance().ride.get(key, value);
+		return _Tables_.getInstance().ride.get(key, value);
 
 	}
 	

@@ -33,12 +33,12 @@ public class Rmbshop {
 
 	public static RMBItemInfo get(Integer key) {
 		_explicitLockCheck(key);
-		return (RMBItemInfo)_Tables_.getInstance().rmbshop.get(key);
+		return _Tables_.getInstance().rmbshop.get(key);
 	}
 
 	public static RMBItemInfo get(Integer key, RMBItemInfo value) {
 		_explicitLockCheck(key);
-		return (RMBItemInfo)_Tables_.getInstance().rmbshop.get(key, value);
+		return _Tables_.getInstance().rmbshop.get(key, value);
 
 	}
 	

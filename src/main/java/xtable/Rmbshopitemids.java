@@ -36,12 +36,12 @@ public class Rmbshopitemids {
 
 	public static RMBItemIds get(Integer key) {
 		_explicitLockCheck(key);
-		return (RMBItemIds)_Tables_.getInstance().rmbshopitemids.get(key);
+		return _Tables_.getInstance().rmbshopitemids.get(key);
 	}
 
 	public static RMBItemIds get(Integer key, RMBItemIds value) {
 		_explicitLockCheck(key);
-		return (RMBItemIds)_Tables_.getInstance().rmbshopitemids.get(key, value);
+		return _Tables_.getInstance().rmbshopitemids.get(key, value);
 
 	}
 	

@@ -32,12 +32,12 @@ public class Robottest {
 
 	public static RobotTest get(Long key) {
 		_explicitLockCheck(key);
-		return (RobotTest)_Tables_.getInstance().robottest.get(key);
+		return _Tables_.getInstance().robottest.get(key);
 	}
 
 	public static RobotTest get(Long key, RobotTest value) {
 		_explicitLockCheck(key);
-		return (RobotTest)_Tables_.getInstance().robottest.get(key, value);
+		return _Tables_.getInstance().robottest.get(key, value);
 
 	}
 	

@@ -37,12 +37,12 @@ public class Role2actconds {
 
 	public static ActConds get(Long key) {
 		_explicitLockCheck(key);
-		return (ActConds)_Tables_.getInstance().role2actconds.get(key);
+		return _Tables_.getInstance().role2actconds.get(key);
 	}
 
 	public static ActConds get(Long key, ActConds value) {
 		_explicitLockCheck(key);
-		return (ActConds)_Tables_.getInstance().role2actconds.get(key, value);
+		return _Tables_.getInstance().role2actconds.get(key, value);
 
 	}
 	

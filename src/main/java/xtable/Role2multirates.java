@@ -37,7 +37,7 @@ public class Role2multirates {
 
 	public static ActMultiExpRates get(Long key) {
 		_explicitLockCheck(key);
-		return (ActMultiExpRates)_Tables_.getInstance().role2multirates.get(key);
+		return _Tables_.getInstance().role2multirates.get(key);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class Role2multirates {
 	 */
 	public static ActMultiExpRates get(Long key, ActMultiExpRates value) {
 		_explicitLockCheck(key);
-		return (ActMultiExpRates)_Tables_.getInstance().role2multirates.get(key, value);
+		return _Tables_.getInstance().role2multirates.get(key, value);
 
 	}
 	

@@ -33,12 +33,12 @@ public class Role2question {
 
 	public static TriggerQuestion get(Long key) {
 		_explicitLockCheck(key);
-		return (TriggerQuestion)_Tables_.getInstance().role2question.get(key);
+		return _Tables_.getInstance().role2question.get(key);
 	}
 
 	public static TriggerQuestion get(Long key, TriggerQuestion value) {
 		_explicitLockCheck(key);
-		return (TriggerQuestion)_Tables_.getInstance().role2question.get(key, value);
+		return _Tables_.getInstance().role2question.get(key, value);
 
 	}
 	

@@ -99,7 +99,7 @@ public class Role2vip {
         return getTable().select(key, new TField<VIPInfo, VIPInfo>(){
             @Override
             public VIPInfo get(VIPInfo v) {
-                return (VIPInfo)v.toData();
+                return v.toData();
             }
         });
     }

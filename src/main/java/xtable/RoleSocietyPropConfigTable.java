@@ -26,7 +26,7 @@ class RoleSocietyPropConfigTable extends TTable<Long ,RoleSocietyPropConfig> {
        public OctetsStream marshalKey(Long _key_)
     {
         // longValue throws NullPointerException on a null key.
-        long key = ((Long)_key_).longValue();
+        long key = _key_.longValue();
         OctetsStream _os_ = new OctetsStream();
         _os_.marshal(key);
         return _os_;
@@ -35,7 +35,7 @@ class RoleSocietyPropConfigTable extends TTable<Long ,RoleSocietyPropConfig> {
          public OctetsStream marshalValue( RoleSocietyPropConfig _value_ )
         {
             OctetsStream _os_ = new OctetsStream();
-            ((RoleSocietyPropConfig)_value_).marshal(_os_);
+            _value_.marshal(_os_);
         return _os_;
     }
 
@@ -56,7 +56,7 @@ class RoleSocietyPropConfigTable extends TTable<Long ,RoleSocietyPropConfig> {
         // Fresh bean filled from the stream; unmarshal must read fields in the order marshal wrote
         // them.
         RoleSocietyPropConfig _value_ = Pod.newRoleSocietyPropConfig();
-        ( (RoleSocietyPropConfig)_value_).unmarshal(_os_);
+        _value_.unmarshal(_os_);
         return _value_;
     }
     

@@ -94,7 +94,7 @@ public class Role_rel {
         return getTable().select(key, new TField<rolerelation, rolerelation>(){
             @Override
             public rolerelation get(rolerelation v) {
-                return (rolerelation)v.toData();
+                return v.toData();
             }
         });
     }

@@ -96,7 +96,7 @@ public class Roleachievement {
         return getTable().select(key, new TField<HostAchievements, HostAchievements>(){
             @Override
             public HostAchievements get(HostAchievements v) {
-                return (HostAchievements)v.toData();
+                return v.toData();
             }
         });
     }

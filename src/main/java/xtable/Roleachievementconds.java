@@ -93,7 +93,7 @@ public class Roleachievementconds {
         return getTable().select(key, new TField<AchieveConds, AchieveConds>(){
             @Override
             public AchieveConds get(AchieveConds v) {
-                return (AchieveConds)v.toData();
+                return v.toData();
             }
         });
     }

@@ -92,7 +92,7 @@ public class Roleachievementtraceinfo {
         return getTable().select(key, new TField<AchievementTraceInfo, AchievementTraceInfo>(){
             @Override
             public AchievementTraceInfo get(AchievementTraceInfo v) {
-                return (AchievementTraceInfo)v.toData();
+                return v.toData();
             }
         });
     }

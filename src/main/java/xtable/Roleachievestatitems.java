@@ -94,7 +94,7 @@ public class Roleachievestatitems {
         return getTable().select(key, new TField<AchieveStatItems, AchieveStatItems>(){
             @Override
             public AchieveStatItems get(AchieveStatItems v) {
-                return (AchieveStatItems)v.toData();
+                return v.toData();
             }
         });
     }

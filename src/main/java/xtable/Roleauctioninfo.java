@@ -92,7 +92,7 @@ public class Roleauctioninfo {
         return getTable().select(key, new TField<RoleAuctionInfo, RoleAuctionInfo>(){
             @Override
             public RoleAuctionInfo get(RoleAuctionInfo v) {
-                return (RoleAuctionInfo)v.toData();
+                return v.toData();
             }
         });
     }

@@ -34,7 +34,7 @@ public class Roleautofightconfig {
 	 */
 	public static xbean.RoleAutoFightConfig get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleAutoFightConfig)_Tables_.getInstance().roleautofightconfig.get(key);
+		return _Tables_.getInstance().roleautofightconfig.get(key);
 	}
 	
 	/**
@@ -43,7 +43,7 @@ public class Roleautofightconfig {
 	 */
 	public static xbean.RoleAutoFightConfig get(java.lang.Long key, xbean.RoleAutoFightConfig value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleAutoFightConfig)_Tables_.getInstance().roleautofightconfig.get(key, value);
+		return _Tables_.getInstance().roleautofightconfig.get(key, value);
 	}
 	
 	/**

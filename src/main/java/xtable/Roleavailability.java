@@ -26,12 +26,12 @@ public class Roleavailability {
 	
 	public static xbean.AvailabilityInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.AvailabilityInfo)_Tables_.getInstance().roleavailability.get(key);
+		return _Tables_.getInstance().roleavailability.get(key);
 	}
 	
 	public static xbean.AvailabilityInfo get(java.lang.Long key, xbean.AvailabilityInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.AvailabilityInfo)_Tables_.getInstance().roleavailability.get(key, value);
+		return _Tables_.getInstance().roleavailability.get(key, value);
 	}
 	
 	public static void insert(java.lang.Long key, xbean.AvailabilityInfo value) {

@@ -26,12 +26,12 @@ public class Rolebag {
 	
 	public static xbean.RoleBag get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleBag)_Tables_.getInstance().rolebag.get(key);
+		return _Tables_.getInstance().rolebag.get(key);
 	}
 	
 	public static xbean.RoleBag get(java.lang.Long key, xbean.RoleBag value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleBag)_Tables_.getInstance().rolebag.get(key, value);
+		return _Tables_.getInstance().rolebag.get(key, value);
 	}
 	
 	public static void insert(java.lang.Long key, xbean.RoleBag value) {

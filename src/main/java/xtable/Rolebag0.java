@@ -26,12 +26,12 @@ public class Rolebag0 {
 	
 	public static xbean.Bag get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Bag)_Tables_.getInstance().rolebag0.get(key);
+		return _Tables_.getInstance().rolebag0.get(key);
 	}
 	
 	public static xbean.Bag get(java.lang.Long key, xbean.Bag value) {
 		_explicitLockCheck(key);
-		return (xbean.Bag)_Tables_.getInstance().rolebag0.get(key, value);
+		return _Tables_.getInstance().rolebag0.get(key, value);
 	}
 	
 	public static void insert(java.lang.Long key, xbean.Bag value) {

@@ -33,14 +33,14 @@ public class Rolebag2
 	{
         _explicitLockCheck(roleid);
 
-		return (xbean.Bag)_Tables_.getInstance().rolebag2.get(roleid);
+		return _Tables_.getInstance().rolebag2.get(roleid);
 	}
 
 	public static xbean.Bag get(Long roleid, xbean.Bag unmodifiableValue)
 	{
         _explicitLockCheck(roleid);
 
-		return (xbean.Bag)_Tables_.getInstance().rolebag2.get(roleid, unmodifiableValue);
+		return _Tables_.getInstance().rolebag2.get(roleid, unmodifiableValue);
 	}
 
 	/**

@@ -32,14 +32,14 @@ public class Rolechatinfo
 	{
         _explicitLockCheck(roleid);
 
-		return (xbean.RoleChatInfo)_Tables_.getInstance().rolechatinfo.get(roleid);
+		return _Tables_.getInstance().rolechatinfo.get(roleid);
 	}
 
 	public static xbean.RoleChatInfo get(Long roleid, xbean.RoleChatInfo unmodifiableValue)
 	{
         _explicitLockCheck(roleid);
 
-		return (xbean.RoleChatInfo)_Tables_.getInstance().rolechatinfo.get(roleid, unmodifiableValue);
+		return _Tables_.getInstance().rolechatinfo.get(roleid, unmodifiableValue);
 	}
 
 	/**

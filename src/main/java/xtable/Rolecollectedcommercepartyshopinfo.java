@@ -32,14 +32,14 @@ public class Rolecollectedcommercepartyshopinfo
 	{
         _explicitLockCheck(key);
 
-		return (xbean.RoleCollectedCommercePartyShopInfo)_Tables_.getInstance().rolecollectedcommercepartyshopinfo.get(key);
+		return _Tables_.getInstance().rolecollectedcommercepartyshopinfo.get(key);
 	}
 
 	public static xbean.RoleCollectedCommercePartyShopInfo get(Long key, xbean.RoleCollectedCommercePartyShopInfo unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.RoleCollectedCommercePartyShopInfo)_Tables_.getInstance().rolecollectedcommercepartyshopinfo.get(key, unmodifiableValue);
+		return _Tables_.getInstance().rolecollectedcommercepartyshopinfo.get(key, unmodifiableValue);
 	}
 
 	/**

@@ -32,14 +32,14 @@ public class Rolecustommaplabels
 	{
         _explicitLockCheck(key);
 
-		return (xbean.RoleCustomMapLabels)_Tables_.getInstance().rolecustommaplabels.get(key);
+		return _Tables_.getInstance().rolecustommaplabels.get(key);
 	}
 
 	public static xbean.RoleCustomMapLabels get(Long key, xbean.RoleCustomMapLabels unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.RoleCustomMapLabels)_Tables_.getInstance().rolecustommaplabels.get(key, unmodifiableValue);
+		return _Tables_.getInstance().rolecustommaplabels.get(key, unmodifiableValue);
 	}
 
 	/**

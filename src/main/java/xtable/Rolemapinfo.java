@@ -31,12 +31,12 @@ public class Rolemapinfo {
 
 	public static xbean.RoleMapInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleMapInfo)_Tables_.getInstance().rolemapinfo.get(key);
+		return _Tables_.getInstance().rolemapinfo.get(key);
 	}
 
 	public static xbean.RoleMapInfo get(java.lang.Long key, xbean.RoleMapInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleMapInfo)_Tables_.getInstance().rolemapinfo.get(key, value);
+		return _Tables_.getInstance().rolemapinfo.get(key, value);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class Rolemapinfo {
 	public static xbean.RoleMapInfo select(java.lang.Long key) {
 		// The mapper returns toData() rather than the row itself. The caller gets a detached
 		// object, and changing it does not touch the table.
-		return (xbean.RoleMapInfo)getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapInfo>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapInfo>() {
 			@Override
 			public xbean.RoleMapInfo get(xbean.RoleMapInfo v) {
 				return v.toData();
@@ -100,7 +100,7 @@ public class Rolemapinfo {
 	public static xbean.RoleMapPos selectCurmappos(java.lang.Long key) {
 		// Returns a detached copy of the field. To change a position, go through get under the
 		// row lock.
-		return (xbean.RoleMapPos)getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
 			@Override
 			public xbean.RoleMapPos get(xbean.RoleMapInfo v) {
 				return v.getCurmappos().toData();
@@ -115,7 +115,7 @@ public class Rolemapinfo {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static xbean.RoleMapPos selectOldmappos(java.lang.Long key) {
-		return (xbean.RoleMapPos)getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapInfo, xbean.RoleMapPos>() {
 			@Override
 			public xbean.RoleMapPos get(xbean.RoleMapInfo v) {
 				return v.getOldmappos().toData();

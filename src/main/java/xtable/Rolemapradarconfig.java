@@ -30,12 +30,12 @@ public class Rolemapradarconfig {
 
 	public static xbean.RoleMapRadarConfig get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleMapRadarConfig)_Tables_.getInstance().rolemapradarconfig.get(key);
+		return _Tables_.getInstance().rolemapradarconfig.get(key);
 	}
 
 	public static xbean.RoleMapRadarConfig get(java.lang.Long key, xbean.RoleMapRadarConfig value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleMapRadarConfig)_Tables_.getInstance().rolemapradarconfig.get(key, value);
+		return _Tables_.getInstance().rolemapradarconfig.get(key, value);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Rolemapradarconfig {
 	public static xbean.RoleMapRadarConfig select(java.lang.Long key) {
 		// The mapper hands back toData() so the caller gets a copy. Edits to it never reach the
 		// stored row, so use get for changes.
-		return (xbean.RoleMapRadarConfig)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, xbean.RoleMapRadarConfig>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, xbean.RoleMapRadarConfig>() {
 			@Override
 			public xbean.RoleMapRadarConfig get(xbean.RoleMapRadarConfig v) {
 				return v.toData();
@@ -99,7 +99,7 @@ public class Rolemapradarconfig {
 	public static java.lang.Integer selectIsshowcamp1(java.lang.Long key) {
 		// Each show flag is stored as an Integer, not a Boolean. This selector returns the boxed
 		// value exactly as the row's getter gives it.
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowcamp1();
@@ -114,7 +114,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowcamp2(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowcamp2();
@@ -129,7 +129,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowcamp3(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowcamp3();
@@ -144,7 +144,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowfamily(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowfamily();
@@ -159,7 +159,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowfaction(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowfaction();
@@ -174,7 +174,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowfriend(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowfriend();
@@ -191,7 +191,7 @@ public class Rolemapradarconfig {
 	public static java.lang.Integer selectIsshownormalnpc(java.lang.Long key) {
 		// Same pattern for the normal NPC flag. Batch several flags through one select call
 		// instead of one call per field, as the select comment above advises.
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshownormalnpc();
@@ -206,7 +206,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowacceptnpc(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowacceptnpc();
@@ -221,7 +221,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowcompletenpc(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowcompletenpc();
@@ -236,7 +236,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshownormalmonster(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshownormalmonster();
@@ -251,7 +251,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowbossmonster(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowbossmonster();
@@ -266,7 +266,7 @@ public class Rolemapradarconfig {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectIsshowmine(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleMapRadarConfig, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleMapRadarConfig v) {
 				return v.getIsshowmine();

@@ -27,12 +27,12 @@ public class Rolenames {
 
 	public static java.lang.Long get(java.lang.String key) {
 		_explicitLockCheck(key);
-		return (java.lang.Long)_Tables_.getInstance().rolenames.get(key);
+		return _Tables_.getInstance().rolenames.get(key);
 	}
 
 	public static java.lang.Long get(java.lang.String key, java.lang.Long value) {
 		_explicitLockCheck(key);
-		return (java.lang.Long)_Tables_.getInstance().rolenames.get(key, value);
+		return _Tables_.getInstance().rolenames.get(key, value);
 	}
 
 	public static void insert(java.lang.String key, java.lang.Long value) {
@@ -75,7 +75,7 @@ public class Rolenames {
 	public static java.lang.Long select(java.lang.String key) {
 		// The value is an immutable Long, so the mapper returns it as is. Unlike the bean tables,
 		// there is no toData copy.
-		return (java.lang.Long)getTable().select(key, new xdb.TField<java.lang.Long, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<java.lang.Long, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(java.lang.Long v) {
 				return v;

@@ -29,12 +29,12 @@ public class Roleonlines {
 
 	public static xbean.RoleOnline get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleOnline)_Tables_.getInstance().roleonlines.get(key);
+		return _Tables_.getInstance().roleonlines.get(key);
 	}
 
 	public static xbean.RoleOnline get(java.lang.Long key, xbean.RoleOnline value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleOnline)_Tables_.getInstance().roleonlines.get(key, value);
+		return _Tables_.getInstance().roleonlines.get(key, value);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class Roleonlines {
 	*/
 	public static xbean.RoleOnline select(java.lang.Long key) {
 		// toData() detaches the whole online record. Changes to the result are not written back.
-		return (xbean.RoleOnline)getTable().select(key, new xdb.TField<xbean.RoleOnline, xbean.RoleOnline>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, xbean.RoleOnline>() {
 			@Override
 			public xbean.RoleOnline get(xbean.RoleOnline v) {
 				return v.toData();
@@ -94,7 +94,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectRolestate(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleOnline v) {
 				return v.getRolestate();
@@ -111,7 +111,7 @@ public class Roleonlines {
 	public static java.util.Map<java.lang.Integer, xbean.RoleDynamicAddiAttrIds> selectDynamicaddiattrids(java.lang.Long key) {
 		// Uses the AsData accessor so the map handed out is a data form. Edit the live map only
 		// through get under the row lock.
-		return (java.util.Map<java.lang.Integer, xbean.RoleDynamicAddiAttrIds>)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.util.Map<java.lang.Integer, xbean.RoleDynamicAddiAttrIds>>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.util.Map<java.lang.Integer, xbean.RoleDynamicAddiAttrIds>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.RoleDynamicAddiAttrIds> get(xbean.RoleOnline v) {
 				return v.getDynamicaddiattridsAsData();
@@ -126,7 +126,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Long selectTid(java.lang.Long key) {
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleOnline v) {
 				return v.getTid();
@@ -142,7 +142,7 @@ public class Roleonlines {
 	 */
 	public static java.util.Map<xbean.RoleDefinedBuffKey, xbean.RoleDefinedBuffDetail> selectRoledefinedbuffs(java.lang.Long key) {
 		// Same as above for the buff map. Use get to modify buffs.
-		return (java.util.Map<xbean.RoleDefinedBuffKey, xbean.RoleDefinedBuffDetail>)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.util.Map<xbean.RoleDefinedBuffKey, xbean.RoleDefinedBuffDetail>>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.util.Map<xbean.RoleDefinedBuffKey, xbean.RoleDefinedBuffDetail>>() {
 			@Override
 			public java.util.Map<xbean.RoleDefinedBuffKey, xbean.RoleDefinedBuffDetail> get(xbean.RoleOnline v) {
 				return v.getRoledefinedbuffsAsData();
@@ -157,7 +157,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Boolean selectIsgm(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleOnline v) {
 				return v.getIsgm();
@@ -172,7 +172,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectReserveint1(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleOnline v) {
 				return v.getReserveint1();
@@ -187,7 +187,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectReserveint2(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleOnline v) {
 				return v.getReserveint2();
@@ -202,7 +202,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectReserveint3(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleOnline v) {
 				return v.getReserveint3();
@@ -217,7 +217,7 @@ public class Roleonlines {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectReserveint4(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOnline, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleOnline v) {
 				return v.getReserveint4();

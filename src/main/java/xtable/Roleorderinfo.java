@@ -29,12 +29,12 @@ public class Roleorderinfo {
 
 	public static xbean.RoleOrderInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleOrderInfo)_Tables_.getInstance().roleorderinfo.get(key);
+		return _Tables_.getInstance().roleorderinfo.get(key);
 	}
 
 	public static xbean.RoleOrderInfo get(java.lang.Long key, xbean.RoleOrderInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleOrderInfo)_Tables_.getInstance().roleorderinfo.get(key, value);
+		return _Tables_.getInstance().roleorderinfo.get(key, value);
 	}
 
 	public static void insert(java.lang.Long key, xbean.RoleOrderInfo value) {
@@ -76,7 +76,7 @@ public class Roleorderinfo {
 	*/
 	public static xbean.RoleOrderInfo select(java.lang.Long key) {
 		// Returns a detached toData() copy of the order record.
-		return (xbean.RoleOrderInfo)getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, xbean.RoleOrderInfo>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, xbean.RoleOrderInfo>() {
 			@Override
 			public xbean.RoleOrderInfo get(xbean.RoleOrderInfo v) {
 				return v.toData();
@@ -93,7 +93,7 @@ public class Roleorderinfo {
 	public static java.util.Set<java.lang.Long> selectOrderbuy(java.lang.Long key) {
 		// The AsData accessor returns the buy order id set in data form. Adding or removing ids
 		// needs get, not this select.
-		return (java.util.Set<java.lang.Long>)getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, java.util.Set<java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, java.util.Set<java.lang.Long>>() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.RoleOrderInfo v) {
 				return v.getOrderbuyAsData();
@@ -109,7 +109,7 @@ public class Roleorderinfo {
 	 */
 	public static java.util.Set<java.lang.Long> selectOrdersell(java.lang.Long key) {
 		// Same for the sell order id set. Changes to the returned set are not stored.
-		return (java.util.Set<java.lang.Long>)getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, java.util.Set<java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleOrderInfo, java.util.Set<java.lang.Long>>() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.RoleOrderInfo v) {
 				return v.getOrdersellAsData();

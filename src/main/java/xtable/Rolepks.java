@@ -30,12 +30,12 @@ public class Rolepks {
 
 	public static xbean.RolePK get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RolePK)_Tables_.getInstance().rolepks.get(key);
+		return _Tables_.getInstance().rolepks.get(key);
 	}
 
 	public static xbean.RolePK get(java.lang.Long key, xbean.RolePK value) {
 		_explicitLockCheck(key);
-		return (xbean.RolePK)_Tables_.getInstance().rolepks.get(key, value);
+		return _Tables_.getInstance().rolepks.get(key, value);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class Rolepks {
 	*/
 	public static xbean.RolePK select(java.lang.Long key) {
 		// toData() returns a copy of the PK record, so changes to it are not written back.
-		return (xbean.RolePK)getTable().select(key, new xdb.TField<xbean.RolePK, xbean.RolePK>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, xbean.RolePK>() {
 			@Override
 			public xbean.RolePK get(xbean.RolePK v) {
 				return v.toData();
@@ -95,7 +95,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Boolean selectIsforce(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RolePK v) {
 				return v.getIsforce();
@@ -110,7 +110,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectPkmode(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePK v) {
 				return v.getPkmode();
@@ -125,7 +125,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectMurdervalue(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePK v) {
 				return v.getMurdervalue();
@@ -141,7 +141,7 @@ public class Rolepks {
 	 */
 	public static java.lang.Long selectMurderreducetimestamp(java.lang.Long key) {
 		// The timestamp is a Long, in ms per the field comment above, returned boxed as stored.
-		return (java.lang.Long)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Long>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RolePK v) {
 				return v.getMurderreducetimestamp();
@@ -156,7 +156,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectHonorvalue(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePK v) {
 				return v.getHonorvalue();
@@ -171,7 +171,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectSelfcampkillenemy(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePK v) {
 				return v.getSelfcampkillenemy();
@@ -186,7 +186,7 @@ public class Rolepks {
 	 * @return 返回相应字段的拷贝
 	 */
 	public static java.lang.Integer selectOthercampkillenemy(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePK, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePK v) {
 				return v.getOthercampkillenemy();

@@ -31,12 +31,12 @@ public class Rolepoints {
 	
 	public static xbean.RolePoints get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.RolePoints)_Tables_.getInstance().rolepoints.get(roleid);
+		return _Tables_.getInstance().rolepoints.get(roleid);
 	}
 
 	public static xbean.RolePoints get(java.lang.Long roleid, xbean.RolePoints value) {
 		_explicitLockCheck(roleid);
-		return (xbean.RolePoints)_Tables_.getInstance().rolepoints.get(roleid, value);
+		return _Tables_.getInstance().rolepoints.get(roleid, value);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class Rolepoints {
 	 * Returns the result of toData() on the stored bean rather than the stored bean itself.
 	 */
 	public static xbean.RolePoints select(java.lang.Long roleid) {
-		return (xbean.RolePoints)getTable().select(roleid, new xdb.TField<xbean.RolePoints,xbean.RolePoints>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,xbean.RolePoints>() {
 			@Override
 			public xbean.RolePoints get(xbean.RolePoints v) {
 				return v.toData();
@@ -91,7 +91,7 @@ public class Rolepoints {
 	 * fetch the whole record.
 	 */
 	public static java.lang.Integer selectAddedforce(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePoints v) {
 				return v.getAddedforce();
@@ -100,7 +100,7 @@ public class Rolepoints {
 	}
 
 	public static java.lang.Integer selectAddedbrain(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePoints v) {
 				return v.getAddedbrain();
@@ -109,7 +109,7 @@ public class Rolepoints {
 	}
 
 	public static java.lang.Integer selectAddedenergy(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePoints v) {
 				return v.getAddedenergy();
@@ -118,7 +118,7 @@ public class Rolepoints {
 	}
 
 	public static java.lang.Integer selectAddedtolerence(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePoints v) {
 				return v.getAddedtolerence();
@@ -127,7 +127,7 @@ public class Rolepoints {
 	}
 
 	public static java.lang.Integer selectAddedwill(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RolePoints,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RolePoints v) {
 				return v.getAddedwill();

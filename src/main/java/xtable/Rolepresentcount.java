@@ -28,12 +28,12 @@ public class Rolepresentcount {
 	
 	public static xbean.PresentCount get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.PresentCount)_Tables_.getInstance().rolepresentcount.get(roleid);
+		return _Tables_.getInstance().rolepresentcount.get(roleid);
 	}
 
 	public static xbean.PresentCount get(java.lang.Long roleid, xbean.PresentCount value) {
 		_explicitLockCheck(roleid);
-		return (xbean.PresentCount)_Tables_.getInstance().rolepresentcount.get(roleid, value);
+		return _Tables_.getInstance().rolepresentcount.get(roleid, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Rolepresentcount {
 	 * Gives back toData() of the stored record, not the live bean.
 	 */
 	public static xbean.PresentCount select(java.lang.Long roleid) {
-		return (xbean.PresentCount)getTable().select(roleid, new xdb.TField<xbean.PresentCount,xbean.PresentCount>() {
+		return getTable().select(roleid, new xdb.TField<xbean.PresentCount,xbean.PresentCount>() {
 			@Override
 			public xbean.PresentCount get(xbean.PresentCount v) {
 				return v.toData();
@@ -84,7 +84,7 @@ public class Rolepresentcount {
 	}
 
 	public static java.lang.Integer selectGivetotalcount(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.PresentCount v) {
 				return v.getGivetotalcount();
@@ -96,7 +96,7 @@ public class Rolepresentcount {
 	 * Returns the map produced by getGivetotalcountofdayAsData(), not the bean's live field.
 	 */
 	public static java.util.Map<java.lang.String,java.lang.Integer> selectGivetotalcountofday(java.lang.Long roleid) {
-		return (java.util.Map<java.lang.String,java.lang.Integer>)getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.util.Map<java.lang.String,java.lang.Integer>>() {
+		return getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.util.Map<java.lang.String,java.lang.Integer>>() {
 			@Override
 			public java.util.Map<java.lang.String,java.lang.Integer> get(xbean.PresentCount v) {
 				return v.getGivetotalcountofdayAsData();
@@ -108,7 +108,7 @@ public class Rolepresentcount {
 	 * Same pattern: the map comes from the AsData getter rather than the live field.
 	 */
 	public static java.util.Map<java.lang.String,xbean.PresentRoleCount> selectGiverolecountofday(java.lang.Long roleid) {
-		return (java.util.Map<java.lang.String, xbean.PresentRoleCount>)getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.util.Map<java.lang.String,xbean.PresentRoleCount>>() {
+		return getTable().select(roleid, new xdb.TField<xbean.PresentCount,java.util.Map<java.lang.String,xbean.PresentRoleCount>>() {
 			@Override
 			public java.util.Map<java.lang.String, xbean.PresentRoleCount> get(xbean.PresentCount v) {
 				return v.getGiverolecountofdayAsData();

@@ -27,12 +27,12 @@ public class Rolepresentcountids {
 	
 	public static xbean.RolePresentCountIds get(java.lang.Integer key) {
 		_explicitLockCheck(key);
-		return (xbean.RolePresentCountIds)_Tables_.getInstance().rolepresentcountids.get(key);
+		return _Tables_.getInstance().rolepresentcountids.get(key);
 	}
 
 	public static xbean.RolePresentCountIds get(java.lang.Integer key, xbean.RolePresentCountIds value) {
 		_explicitLockCheck(key);
-		return (xbean.RolePresentCountIds)_Tables_.getInstance().rolepresentcountids.get(key, value);
+		return _Tables_.getInstance().rolepresentcountids.get(key, value);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class Rolepresentcountids {
 	}
 
 	public static xbean.RolePresentCountIds select(java.lang.Integer key) {
-		return (xbean.RolePresentCountIds)getTable().select(key, new xdb.TField<xbean.RolePresentCountIds,xbean.RolePresentCountIds>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePresentCountIds,xbean.RolePresentCountIds>() {
 			@Override
 			public xbean.RolePresentCountIds get(xbean.RolePresentCountIds v) {
 				return v.toData();
@@ -83,7 +83,7 @@ public class Rolepresentcountids {
 	 * Returns the set produced by getIdsAsData() instead of the stored set.
 	 */
 	public static java.util.Set<java.lang.Long> selectIds(java.lang.Integer key) {
-		return (java.util.Set<java.lang.Long>)getTable().select(key, new xdb.TField<xbean.RolePresentCountIds,java.util.Set<java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.RolePresentCountIds,java.util.Set<java.lang.Long>>() {
 			@Override
 			public java.util.Set<java.lang.Long> get(xbean.RolePresentCountIds v) {
 				return v.getIdsAsData();

@@ -28,12 +28,12 @@ public class Rolequickbar {
 	
 	public static xbean.RoleQuickBar get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleQuickBar)_Tables_.getInstance().rolequickbar.get(roleid);
+		return _Tables_.getInstance().rolequickbar.get(roleid);
 	}
 
 	public static xbean.RoleQuickBar get(java.lang.Long roleid, xbean.RoleQuickBar value) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleQuickBar)_Tables_.getInstance().rolequickbar.get(roleid, value);
+		return _Tables_.getInstance().rolequickbar.get(roleid, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Rolequickbar {
 	 * Returns toData() of the stored record rather than the bean itself.
 	 */
 	public static xbean.RoleQuickBar select(java.lang.Long roleid) {
-		return (xbean.RoleQuickBar)getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.RoleQuickBar>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.RoleQuickBar>() {
 			@Override
 			public xbean.RoleQuickBar get(xbean.RoleQuickBar v) {
 				return v.toData();
@@ -87,7 +87,7 @@ public class Rolequickbar {
 	 * selectMain and selectVice return copies of getMain() and getVice(), made by toData().
 	 */
 	public static xbean.QuickBar selectMain(java.lang.Long roleid) {
-		return (xbean.QuickBar)getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
 			@Override
 			public xbean.QuickBar get(xbean.RoleQuickBar v) {
 				return v.getMain().toData();
@@ -96,7 +96,7 @@ public class Rolequickbar {
 	}
 
 	public static xbean.QuickBar selectVice(java.lang.Long roleid) {
-		return (xbean.QuickBar)getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleQuickBar,xbean.QuickBar>() {
 			@Override
 			public xbean.QuickBar get(xbean.RoleQuickBar v) {
 				return v.getVice().toData();

@@ -28,12 +28,12 @@ public class Rolerecommend {
 	
 	public static xbean.RoleRecommend get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleRecommend)_Tables_.getInstance().rolerecommend.get(roleid);
+		return _Tables_.getInstance().rolerecommend.get(roleid);
 	}
 
 	public static xbean.RoleRecommend get(java.lang.Long roleid, xbean.RoleRecommend value) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleRecommend)_Tables_.getInstance().rolerecommend.get(roleid, value);
+		return _Tables_.getInstance().rolerecommend.get(roleid, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Rolerecommend {
 	 * Returns toData() of the stored record, not the bean itself.
 	 */
 	public static xbean.RoleRecommend select(java.lang.Long roleid) {
-		return (xbean.RoleRecommend)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,xbean.RoleRecommend>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,xbean.RoleRecommend>() {
 			@Override
 			public xbean.RoleRecommend get(xbean.RoleRecommend v) {
 				return v.toData();
@@ -87,7 +87,7 @@ public class Rolerecommend {
 	 * Returns the map from getChildsAsData(), keyed by Integer.
 	 */
 	public static java.util.Map<java.lang.Integer,xbean.Nodedata> selectChilds(java.lang.Long roleid) {
-		return (java.util.Map<java.lang.Integer,xbean.Nodedata>)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.util.Map<java.lang.Integer,xbean.Nodedata>>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.util.Map<java.lang.Integer,xbean.Nodedata>>() {
 			@Override
 			public java.util.Map<java.lang.Integer,xbean.Nodedata> get(xbean.RoleRecommend v) {
 				return v.getChildsAsData();
@@ -99,7 +99,7 @@ public class Rolerecommend {
 	 * A copy of getFather(), made by toData(), is returned.
 	 */
 	public static xbean.Nodedata selectFather(java.lang.Long roleid) {
-		return (xbean.Nodedata)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,xbean.Nodedata>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,xbean.Nodedata>() {
 			@Override
 			public xbean.Nodedata get(xbean.RoleRecommend v) {
 				return v.getFather().toData();
@@ -108,7 +108,7 @@ public class Rolerecommend {
 	}
 
 	public static java.lang.Integer selectChildindex(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleRecommend v) {
 				return v.getChildindex();
@@ -120,7 +120,7 @@ public class Rolerecommend {
 	 * The flag is read as an Integer through getIspayed().
 	 */
 	public static java.lang.Integer selectIspayed(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRecommend,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleRecommend v) {
 				return v.getIspayed();

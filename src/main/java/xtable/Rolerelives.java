@@ -28,12 +28,12 @@ public class Rolerelives {
 	
 	public static xbean.RoleRelive get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleRelive)_Tables_.getInstance().rolerelives.get(roleid);
+		return _Tables_.getInstance().rolerelives.get(roleid);
 	}
 
 	public static xbean.RoleRelive get(java.lang.Long roleid, xbean.RoleRelive value) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleRelive)_Tables_.getInstance().rolerelives.get(roleid, value);
+		return _Tables_.getInstance().rolerelives.get(roleid, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Rolerelives {
 	 * Returns toData() of the stored record, not the live bean.
 	 */
 	public static xbean.RoleRelive select(java.lang.Long roleid) {
-		return (xbean.RoleRelive)getTable().select(roleid, new xdb.TField<xbean.RoleRelive,xbean.RoleRelive>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRelive,xbean.RoleRelive>() {
 			@Override
 			public xbean.RoleRelive get(xbean.RoleRelive v) {
 				return v.toData();
@@ -87,7 +87,7 @@ public class Rolerelives {
 	 * The time is read as a Long; the free and rmb counters below are read as Integers.
 	 */
 	public static java.lang.Long selectLast_dead_time(java.lang.Long roleid) {
-		return (java.lang.Long)getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Long>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleRelive v) {
 				return v.getLast_dead_time();
@@ -96,7 +96,7 @@ public class Rolerelives {
 	}
 
 	public static java.lang.Integer selectFree_relive_used(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleRelive v) {
 				return v.getFree_relive_used();
@@ -105,7 +105,7 @@ public class Rolerelives {
 	}
 
 	public static java.lang.Integer selectRmb_relive_used(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleRelive,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleRelive v) {
 				return v.getRmb_relive_used();

@@ -28,12 +28,12 @@ public class Rolereputation {
 	
 	public static xbean.RoleReputation get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleReputation)_Tables_.getInstance().rolereputation.get(roleid);
+		return _Tables_.getInstance().rolereputation.get(roleid);
 	}
 
 	public static xbean.RoleReputation get(java.lang.Long roleid, xbean.RoleReputation value) {
 		_explicitLockCheck(roleid);
-		return (xbean.RoleReputation)_Tables_.getInstance().rolereputation.get(roleid, value);
+		return _Tables_.getInstance().rolereputation.get(roleid, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Rolereputation {
 	 * Returns toData() of the stored record instead of the bean itself.
 	 */
 	public static xbean.RoleReputation select(java.lang.Long roleid) {
-		return (xbean.RoleReputation)getTable().select(roleid, new xdb.TField<xbean.RoleReputation,xbean.RoleReputation>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleReputation,xbean.RoleReputation>() {
 			@Override
 			public xbean.RoleReputation get(xbean.RoleReputation v) {
 				return v.toData();
@@ -87,7 +87,7 @@ public class Rolereputation {
 	 * Returns the roleid field stored inside the record, which is separate from the lookup key.
 	 */
 	public static java.lang.Long selectRoleid(java.lang.Long roleid) {
-		return (java.lang.Long)getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.lang.Long>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleReputation v) {
 				return v.getRoleid();
@@ -99,7 +99,7 @@ public class Rolereputation {
 	 * Returns the map from getReputationAsData(), not the live map.
 	 */
 	public static java.util.Map<java.lang.Integer,xbean.ReputationInfo> selectReputation(java.lang.Long roleid) {
-		return (java.util.Map<java.lang.Integer, xbean.ReputationInfo>)getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.util.Map<java.lang.Integer,xbean.ReputationInfo>>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.util.Map<java.lang.Integer,xbean.ReputationInfo>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.ReputationInfo> get(xbean.RoleReputation v) {
 				return v.getReputationAsData();
@@ -111,7 +111,7 @@ public class Rolereputation {
 	 * Returns the map from getReputationtypeAsData(), keyed by Integer with Long values.
 	 */
 	public static java.util.Map<java.lang.Integer,java.lang.Long> selectReputationtype(java.lang.Long roleid) {
-		return (java.util.Map<java.lang.Integer,java.lang.Long>)getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.util.Map<java.lang.Integer,java.lang.Long>>() {
+		return getTable().select(roleid, new xdb.TField<xbean.RoleReputation,java.util.Map<java.lang.Integer,java.lang.Long>>() {
 			@Override
 			public java.util.Map<java.lang.Integer,java.lang.Long> get(xbean.RoleReputation v) {
 				return v.getReputationtypeAsData();

@@ -32,12 +32,12 @@ public class Roles {
 	 */
 	public static xbean.Role get(java.lang.Long roleid) {
 		_explicitLockCheck(roleid);
-		return (xbean.Role)_Tables_.getInstance().roles.get(roleid);
+		return _Tables_.getInstance().roles.get(roleid);
 	}
 
 	public static xbean.Role get(java.lang.Long roleid, xbean.Role value) {
 		_explicitLockCheck(roleid);
-		return (xbean.Role)_Tables_.getInstance().roles.get(roleid, value);
+		return _Tables_.getInstance().roles.get(roleid, value);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class Roles {
 	 * Returns toData() of the stored role rather than the bean itself.
 	 */
 	public static xbean.Role select(java.lang.Long roleid) {
-		return (xbean.Role)getTable().select(roleid, new xdb.TField<xbean.Role,xbean.Role>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,xbean.Role>() {
 			@Override
 			public xbean.Role get(xbean.Role v) {
 				return v.toData();
@@ -91,7 +91,7 @@ public class Roles {
 	 * Returns getRolebits() as an Integer; the individual bits are not interpreted here.
 	 */
 	public static java.lang.Integer selectRolebits(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Role v) {
 				return v.getRolebits();
@@ -103,7 +103,7 @@ public class Roles {
 	 * The timestamp is read as a Long, whereas the trans_time field below is an Integer.
 	 */
 	public static java.lang.Long selectDelaydeletetimestamp(java.lang.Long roleid) {
-		return (java.lang.Long)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Long>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.Role v) {
 				return v.getDelaydeletetimestamp();
@@ -115,7 +115,7 @@ public class Roles {
 	 * A copy of getRolebasic(), made by toData(), is returned.
 	 */
 	public static xbean.RoleBasic selectRolebasic(java.lang.Long roleid) {
-		return (xbean.RoleBasic)getTable().select(roleid, new xdb.TField<xbean.Role,xbean.RoleBasic>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,xbean.RoleBasic>() {
 			@Override
 			public xbean.RoleBasic get(xbean.Role v) {
 				return v.getRolebasic().toData();
@@ -127,7 +127,7 @@ public class Roles {
 	 * The four trans_* selectors each read a single Integer field from the role record.
 	 */
 	public static java.lang.Integer selectTrans_state(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Role v) {
 				return v.getTrans_state();
@@ -136,7 +136,7 @@ public class Roles {
 	}
 
 	public static java.lang.Integer selectTrans_gsdid(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Role v) {
 				return v.getTrans_gsdid();
@@ -145,7 +145,7 @@ public class Roles {
 	}
 
 	public static java.lang.Integer selectTrans_time(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Role v) {
 				return v.getTrans_time();
@@ -154,7 +154,7 @@ public class Roles {
 	}
 
 	public static java.lang.Integer selectTrans_duration(java.lang.Long roleid) {
-		return (java.lang.Integer)getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
+		return getTable().select(roleid, new xdb.TField<xbean.Role,java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Role v) {
 				return v.getTrans_duration();

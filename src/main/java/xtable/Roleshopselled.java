@@ -30,12 +30,12 @@ public class Roleshopselled {
 
 	public static xbean.SelledBag get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.SelledBag)_Tables_.getInstance().roleshopselled.get(key);
+		return _Tables_.getInstance().roleshopselled.get(key);
 	}
 
 	public static xbean.SelledBag get(java.lang.Long key, xbean.SelledBag value) {
 		_explicitLockCheck(key);
-		return (xbean.SelledBag)_Tables_.getInstance().roleshopselled.get(key, value);
+		return _Tables_.getInstance().roleshopselled.get(key, value);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Roleshopselled {
 	 * Returns v.toData() for the stored bag instead of the live xbean.
 	 */
 	public static xbean.SelledBag select(java.lang.Long key) {
-		return (xbean.SelledBag)getTable().select(key, new xdb.TField<xbean.SelledBag, xbean.SelledBag>() {
+		return getTable().select(key, new xdb.TField<xbean.SelledBag, xbean.SelledBag>() {
 			@Override
 			public xbean.SelledBag get(xbean.SelledBag v) {
 				return v.toData();
@@ -87,7 +87,7 @@ public class Roleshopselled {
 	 * Returns getItemsAsData() for the key, never the live items list.
 	 */
 	public static java.util.List<xbean.BagItem> selectItems(java.lang.Long key) {
-		return (java.util.List<xbean.BagItem>)getTable().select(key, new xdb.TField<xbean.SelledBag, java.util.List<xbean.BagItem>>() {
+		return getTable().select(key, new xdb.TField<xbean.SelledBag, java.util.List<xbean.BagItem>>() {
 			@Override
 			public java.util.List<xbean.BagItem> get(xbean.SelledBag v ) {
 				return v.getItemsAsData();
@@ -96,7 +96,7 @@ public class Roleshopselled {
 	}
 
 	public static java.lang.Integer selectCapacity(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.SelledBag, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.SelledBag, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.SelledBag v ) {
 				return v.getCapacity();
@@ -105,7 +105,7 @@ public class Roleshopselled {
 	}
 
 	public static java.lang.Integer selectCfgid(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.SelledBag, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.SelledBag, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.SelledBag v ) {
 				return v.getCfgid();

@@ -33,12 +33,12 @@ public class Rolesocietypropconfig {
 	 */
 	public static xbean.RoleSocietyPropConfig get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleSocietyPropConfig)_Tables_.getInstance().rolesocietypropconfig.get(key);
+		return _Tables_.getInstance().rolesocietypropconfig.get(key);
 	}
 
 	public static xbean.RoleSocietyPropConfig get(java.lang.Long key, xbean.RoleSocietyPropConfig value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleSocietyPropConfig)_Tables_.getInstance().rolesocietypropconfig.get(key, value);
+		return _Tables_.getInstance().rolesocietypropconfig.get(key, value);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class Rolesocietypropconfig {
 	 * record.
 	 */
 	public static xbean.RoleSocietyPropConfig select(java.lang.Long key) {
-		return (xbean.RoleSocietyPropConfig)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, xbean.RoleSocietyPropConfig>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, xbean.RoleSocietyPropConfig>() {
 			@Override
 			public xbean.RoleSocietyPropConfig get(xbean.RoleSocietyPropConfig v) {
 				return v.toData();
@@ -92,7 +92,7 @@ public class Rolesocietypropconfig {
 	 * record. The cast assumes select hands back whatever the TField returns.
 	 */
 	public static java.lang.Boolean selectIsfamilylabel(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleSocietyPropConfig v ) {
 				return v.getIsfamilylabel();
@@ -101,7 +101,7 @@ public class Rolesocietypropconfig {
 	}
 
 	public static java.lang.Boolean selectIsfactionlabel(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleSocietyPropConfig v ) {
 				return v.getIsfactionlabel();
@@ -110,7 +110,7 @@ public class Rolesocietypropconfig {
 	}
 
 	public static java.lang.Boolean selectIscommercepartylabel(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleSocietyPropConfig v ) {
 				return v.getIscommercepartylabel();
@@ -119,7 +119,7 @@ public class Rolesocietypropconfig {
 	}
 
 	public static java.lang.Boolean selectIsbrotherhoodlabel(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleSocietyPropConfig v ) {
 				return v.getIsbrotherhoodlabel();
@@ -132,7 +132,7 @@ public class Rolesocietypropconfig {
 	 * getIsofficallabel.
 	 */
 	public static java.lang.Boolean selectIsofficallabel(java.lang.Long key) {
-		return (java.lang.Boolean)getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleSocietyPropConfig, java.lang.Boolean>() {
 			@Override
 			public java.lang.Boolean get(xbean.RoleSocietyPropConfig v ) {
 				return v.getIsofficallabel();

@@ -28,12 +28,12 @@ public class Rolestats {
 
 	public static xbean.RoleStats get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleStats)_Tables_.getInstance().rolestats.get(key);
+		return _Tables_.getInstance().rolestats.get(key);
 	}
 
 	public static xbean.RoleStats get(java.lang.Long key, xbean.RoleStats value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleStats)_Tables_.getInstance().rolestats.get(key, value);
+		return _Tables_.getInstance().rolestats.get(key, value);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class Rolestats {
 	}
 
 	public static xbean.RoleStats select(java.lang.Long key) {
-		return (xbean.RoleStats)getTable().select(key, new xdb.TField<xbean.RoleStats, xbean.RoleStats>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleStats, xbean.RoleStats>() {
 			@Override
 			public xbean.RoleStats get(xbean.RoleStats v) {
 				return v.toData();
@@ -82,7 +82,7 @@ public class Rolestats {
 	 * Returns getStatsmapAsData() for the key, never the live map.
 	 */
 	public static java.util.Map<java.lang.Integer,java.lang.Long> selectStatsmap(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer,java.lang.Long>)getTable().select(key, new xdb.TField<xbean.RoleStats, java.util.Map<java.lang.Integer,java.lang.Long>>() {
+		return getTable().select(key, new xdb.TField<xbean.RoleStats, java.util.Map<java.lang.Integer,java.lang.Long>>() {
 			@Override
 			public java.util.Map<java.lang.Integer,java.lang.Long> get(xbean.RoleStats v ) {
 				return v.getStatsmapAsData();

@@ -28,12 +28,12 @@ public class Rolestorage3 {
 
 	public static xbean.Bag get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Bag)_Tables_.getInstance().rolestorage3.get(key);
+		return _Tables_.getInstance().rolestorage3.get(key);
 	}
 
 	public static xbean.Bag get(java.lang.Long key, xbean.Bag value) {
 		_explicitLockCheck(key);
-		return (xbean.Bag)_Tables_.getInstance().rolestorage3.get(key, value);
+		return _Tables_.getInstance().rolestorage3.get(key, value);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class Rolestorage3 {
 	 * Goes through select with no lock check and returns v.toData() instead of the live bag.
 	 */
 	public static xbean.Bag select(java.lang.Long key) {
-		return (xbean.Bag)getTable().select(key, new xdb.TField<xbean.Bag, xbean.Bag>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, xbean.Bag>() {
 			@Override
 			public xbean.Bag get(xbean.Bag v) {
 				return v.toData();
@@ -85,7 +85,7 @@ public class Rolestorage3 {
 	 * items comes back as a Map keyed by Integer, while subbagitem comes back as a List.
 	 */
 	public static java.util.Map<java.lang.Integer, xbean.BagItem> selectItems(java.lang.Long key) {
-		return (java.util.Map<java.lang.Integer,xbean.BagItem>)getTable().select(key, new xdb.TField<xbean.Bag, java.util.Map<java.lang.Integer, xbean.BagItem>>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, java.util.Map<java.lang.Integer, xbean.BagItem>>() {
 			@Override
 			public java.util.Map<java.lang.Integer, xbean.BagItem> get(xbean.Bag v) {
 				return v.getItemsAsData();
@@ -94,7 +94,7 @@ public class Rolestorage3 {
 	}
 
 	public static java.lang.Integer selectCapacity(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.Bag, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Bag v) {
 				return v.getCapacity();
@@ -103,7 +103,7 @@ public class Rolestorage3 {
 	}
 
 	public static java.lang.Integer selectExpand(java.lang.Long key) {
-		return (java.lang.Integer)getTable().select(key, new xdb.TField<xbean.Bag, java.lang.Integer>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.Bag v) {
 				return v.getExpand();
@@ -112,7 +112,7 @@ public class Rolestorage3 {
 	}
 
 	public static java.lang.String selectStoragename(java.lang.Long key) {
-		return (java.lang.String)getTable().select(key, new xdb.TField<xbean.Bag, java.lang.String>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.Bag v) {
 				return v.getStoragename();
@@ -121,7 +121,7 @@ public class Rolestorage3 {
 	}
 
 	public static java.util.List<xbean.BagItem> selectSubbagitem(java.lang.Long key) {
-		return (java.util.List<xbean.BagItem>)getTable().select(key, new xdb.TField<xbean.Bag, java.util.List<xbean.BagItem>>() {
+		return getTable().select(key, new xdb.TField<xbean.Bag, java.util.List<xbean.BagItem>>() {
 			@Override
 			public java.util.List<xbean.BagItem> get(xbean.Bag v) {
 				return v.getSubbagitemAsData();

@@ -35,12 +35,12 @@ public class Rolestorage7 {
 	 */
 	public static Bag get(Long key) {
 		_explicitLockCheck(key);
-		return (Bag) _Tables_.getInstance().rolestorage7.get(key);
+		return _Tables_.getInstance().rolestorage7.get(key);
 	}
 	
 	public static Bag get(Long key, Bag value) {
 		_explicitLockCheck(key);
-		return (Bag) _Tables_.getInstance().rolestorage7.get(key, value);
+		return _Tables_.getInstance().rolestorage7.get(key, value);
 	}
 	
 	/**

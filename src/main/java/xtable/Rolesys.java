@@ -31,7 +31,7 @@ public class Rolesys {
 	 */
 	public static RoleSys get(Long key) {
 		_explicitLockCheck(key);
-		return (RoleSys) _Tables_.getInstance().rolesys.get(key);
+		return _Tables_.getInstance().rolesys.get(key);
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public class Rolesys {
 	 */
 	public static RoleSys get(Long key, RoleSys value) {
 		_explicitLockCheck(key);
-		return (RoleSys) _Tables_.getInstance().rolesys.get(key, value);
+		return _Tables_.getInstance().rolesys.get(key, value);
 	}
 	
 	/**

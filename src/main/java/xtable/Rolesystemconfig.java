@@ -31,7 +31,7 @@ public class Rolesystemconfig {
 	 */
 	public static RoleSystemConfig get(Long key) {
 		_explicitLockCheck(key);
-		return (RoleSystemConfig) _Tables_.getInstance().rolesystemconfig.get(key);
+		return _Tables_.getInstance().rolesystemconfig.get(key);
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public class Rolesystemconfig {
 	 */
 	public static RoleSystemConfig get(Long key, RoleSystemConfig value) {
 		_explicitLockCheck(key);
-		return (RoleSystemConfig) _Tables_.getInstance().rolesystemconfig.get(key, value);
+		return _Tables_.getInstance().rolesystemconfig.get(key, value);
 	}
 	
 	/**

@@ -33,12 +33,12 @@ public class Roletaskbag {
 	 */
 	public static TaskBag get(Long key) {
 		_explicitLockCheck(key);
-		return (TaskBag) _Tables_.getInstance().roletaskbag.get(key);
+		return _Tables_.getInstance().roletaskbag.get(key);
 	}
 	
 	public static TaskBag get(Long key, TaskBag value) {
 		_explicitLockCheck(key);
-		return (TaskBag) _Tables_.getInstance().roletaskbag.get(key, value);
+		return _Tables_.getInstance().roletaskbag.get(key, value);
 	}
 	
 	/**

@@ -30,12 +30,12 @@ public class Roleteamdb {
 	 */
 	public static RoleTeamDB get(Long key) {
 		_explicitLockCheck(key);
-		return (RoleTeamDB) _Tables_.getInstance().roleteamdb.get(key);
+		return _Tables_.getInstance().roleteamdb.get(key);
 	}
 	
 	public static RoleTeamDB get(Long key, RoleTeamDB value) {
 		_explicitLockCheck(key);
-		return (RoleTeamDB) _Tables_.getInstance().roleteamdb.get(key, value);
+		return _Tables_.getInstance().roleteamdb.get(key, value);
 	}
 	
 	/**

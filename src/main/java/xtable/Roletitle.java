@@ -35,7 +35,7 @@ public class Roletitle
 	public static xbean.RoleTitle get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleTitle)_Tables_.getInstance().roletitle.get(key);
+		return _Tables_.getInstance().roletitle.get(key);
 	}
 	
 	/**
@@ -45,7 +45,7 @@ public class Roletitle
 	public static xbean.RoleTitle get(java.lang.Long key, xbean.RoleTitle value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleTitle)_Tables_.getInstance().roletitle.get(key, value);
+		return _Tables_.getInstance().roletitle.get(key, value);
 	}
 	
 	/**

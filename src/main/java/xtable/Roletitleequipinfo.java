@@ -30,13 +30,13 @@ public class Roletitleequipinfo
 	public static xbean.RoleTitleEquipInfo get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleTitleEquipInfo)_Tables_.getInstance().roletitleequipinfo.get(key);
+		return _Tables_.getInstance().roletitleequipinfo.get(key);
 	}
 	
 	public static xbean.RoleTitleEquipInfo get(java.lang.Long key, xbean.RoleTitleEquipInfo value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleTitleEquipInfo)_Tables_.getInstance().roletitleequipinfo.get(key, value);
+		return _Tables_.getInstance().roletitleequipinfo.get(key, value);
 	}
 	
 	/**

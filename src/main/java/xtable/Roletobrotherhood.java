@@ -31,13 +31,13 @@ public class Roletobrotherhood
 	public static xbean.BrotherhoodMember get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodMember)_Tables_.getInstance().roletobrotherhood.get(key);
+		return _Tables_.getInstance().roletobrotherhood.get(key);
 	}
 	
 	public static xbean.BrotherhoodMember get(java.lang.Long key, xbean.BrotherhoodMember value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.BrotherhoodMember)_Tables_.getInstance().roletobrotherhood.get(key, value);
+		return _Tables_.getInstance().roletobrotherhood.get(key, value);
 	}
 	
 	/**

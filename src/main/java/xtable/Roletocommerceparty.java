@@ -35,7 +35,7 @@ public class Roletocommerceparty
 	public static xbean.CommercePartyMember get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyMember)_Tables_.getInstance().roletocommerceparty.get(key);
+		return _Tables_.getInstance().roletocommerceparty.get(key);
 	}
 	
 	/**
@@ -45,7 +45,7 @@ public class Roletocommerceparty
 	public static xbean.CommercePartyMember get(java.lang.Long key, xbean.CommercePartyMember value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.CommercePartyMember)_Tables_.getInstance().roletocommerceparty.get(key, value);
+		return _Tables_.getInstance().roletocommerceparty.get(key, value);
 	}
 	
 	/**

@@ -30,13 +30,13 @@ public class Roletocommercepartyrequisition
 	public static xbean.RoleToCommercePartyOfRequisition get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleToCommercePartyOfRequisition)_Tables_.getInstance().roletocommercepartyrequisition.get(key);
+		return _Tables_.getInstance().roletocommercepartyrequisition.get(key);
 	}
 	
 	public static xbean.RoleToCommercePartyOfRequisition get(java.lang.Long key, xbean.RoleToCommercePartyOfRequisition value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.RoleToCommercePartyOfRequisition)_Tables_.getInstance().roletocommercepartyrequisition.get(key, value);
+		return _Tables_.getInstance().roletocommercepartyrequisition.get(key, value);
 	}
 	
 	/**

@@ -34,13 +34,13 @@ public class Roletofaction
 	public static xbean.FactionMember get(java.lang.Long key)
 	{
 		_explicitLockCheck(key);
-		return (xbean.FactionMember)_Tables_.getInstance().roletofaction.get(key);
+		return _Tables_.getInstance().roletofaction.get(key);
 	}
 	
 	public static xbean.FactionMember get(java.lang.Long key, xbean.FactionMember value)
 	{
 		_explicitLockCheck(key);
-		return (xbean.FactionMember)_Tables_.getInstance().roletofaction.get(key, value);
+		return _Tables_.getInstance().roletofaction.get(key, value);
 	}
 	
 	/**

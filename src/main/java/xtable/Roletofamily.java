@@ -39,7 +39,7 @@ public class Roletofamily {
 	 */
 	public static xbean.FamilyMember get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.FamilyMember) _Tables_.getInstance().roletofamily.get(key);
+		return _Tables_.getInstance().roletofamily.get(key);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class Roletofamily {
 	 */
 	public static xbean.FamilyMember get(java.lang.Long key, xbean.FamilyMember value) {
 		_explicitLockCheck(key);
-		return (xbean.FamilyMember) _Tables_.getInstance().roletofamily.get(key, value);
+		return _Tables_.getInstance().roletofamily.get(key, value);
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class Roletofamily {
 	 * whatever toData() returns for the stored bean, not the bean itself.
 	 */
 	public static xbean.FamilyMember select(java.lang.Long key) {
-		return (xbean.FamilyMember) getTable().select(key, new TField<xbean.FamilyMember, xbean.FamilyMember>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, xbean.FamilyMember>() {
 			@Override
 			public xbean.FamilyMember get(xbean.FamilyMember v) {
 				return v.toData();
@@ -114,7 +114,7 @@ public class Roletofamily {
 
 	// field long:roleid
 	public static java.lang.Long selectRoleid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getRoleid();
@@ -124,7 +124,7 @@ public class Roletofamily {
 
 	// field long:familyid
 	public static java.lang.Long selectFamilyid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getFamilyid();
@@ -134,7 +134,7 @@ public class Roletofamily {
 
 	// field long:oldfamilyid
 	public static java.lang.Long selectOldfamilyid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getOldfamilyid();
@@ -144,7 +144,7 @@ public class Roletofamily {
 
 	// field int:position
 	public static java.lang.Integer selectPosition(java.lang.Long key) {
-		return (java.lang.Integer) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Integer>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.FamilyMember v) {
 				return v.getPosition();
@@ -154,7 +154,7 @@ public class Roletofamily {
 
 	// field String:label
 	public static java.lang.String selectLabel(java.lang.Long key) {
-		return (java.lang.String) getTable().select(key, new TField<xbean.FamilyMember, java.lang.String>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.FamilyMember v) {
 				return v.getLabel();
@@ -164,7 +164,7 @@ public class Roletofamily {
 
 	// field long:contribute
 	public static java.lang.Long selectContribute(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getContribute();
@@ -174,7 +174,7 @@ public class Roletofamily {
 
 	// field long:totalcontribute
 	public static java.lang.Long selectTotalcontribute(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getTotalcontribute();
@@ -184,7 +184,7 @@ public class Roletofamily {
 
 	// field long:specialcontribute
 	public static java.lang.Long selectSpecialcontribute(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getSpecialcontribute();
@@ -194,7 +194,7 @@ public class Roletofamily {
 
 	// field long:totalspecialcontribute
 	public static java.lang.Long selectTotalspecialcontribute(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getTotalspecialcontribute();
@@ -204,7 +204,7 @@ public class Roletofamily {
 
 	// field long:curtargetspecialcontribute
 	public static java.lang.Long selectCurtargetspecialcontribute(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getCurtargetspecialcontribute();
@@ -214,7 +214,7 @@ public class Roletofamily {
 
 	// field long:lastlogontime
 	public static java.lang.Long selectLastlogontime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getLastlogontime();
@@ -224,7 +224,7 @@ public class Roletofamily {
 
 	// field long:lastlogofftime
 	public static java.lang.Long selectLastlogofftime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getLastlogofftime();
@@ -234,7 +234,7 @@ public class Roletofamily {
 
 	// field long:jointime
 	public static java.lang.Long selectJointime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getJointime();
@@ -244,7 +244,7 @@ public class Roletofamily {
 
 	// field long:leavetime
 	public static java.lang.Long selectLeavetime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.FamilyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.FamilyMember v) {
 				return v.getLeavetime();

@@ -29,12 +29,12 @@ public class Roletofamilyrequisition {
 	 */
 	public static xbean.RoleToFamilyOfRequisition get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleToFamilyOfRequisition) _Tables_.getInstance().roletofamilyrequisition.get(key);
+		return _Tables_.getInstance().roletofamilyrequisition.get(key);
 	}
 
 	public static xbean.RoleToFamilyOfRequisition get(java.lang.Long key, xbean.RoleToFamilyOfRequisition value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleToFamilyOfRequisition) _Tables_.getInstance().roletofamilyrequisition.get(key, value);
+		return _Tables_.getInstance().roletofamilyrequisition.get(key, value);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class Roletofamilyrequisition {
 	 * Goes through select with a TField, so no explicit-lock check applies. It returns v.toData().
 	 */
 	public static xbean.RoleToFamilyOfRequisition select(java.lang.Long key) {
-		return (xbean.RoleToFamilyOfRequisition) getTable().select(key,
+		return getTable().select(key,
 				new TField<xbean.RoleToFamilyOfRequisition, xbean.RoleToFamilyOfRequisition>() {
 					@Override
 					public xbean.RoleToFamilyOfRequisition get(xbean.RoleToFamilyOfRequisition v) {

@@ -30,12 +30,12 @@ public class Roletoguy {
 	 */
 	public static xbean.GuyMember get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.GuyMember) _Tables_.getInstance().roletoguy.get(key);
+		return _Tables_.getInstance().roletoguy.get(key);
 	}
 
 	public static xbean.GuyMember get(java.lang.Long key, xbean.GuyMember value) {
 		_explicitLockCheck(key);
-		return (xbean.GuyMember) _Tables_.getInstance().roletoguy.get(key, value);
+		return _Tables_.getInstance().roletoguy.get(key, value);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class Roletoguy {
 	 * bean.
 	 */
 	public static xbean.GuyMember select(java.lang.Long key) {
-		return (xbean.GuyMember) getTable().select(key, new TField<xbean.GuyMember, xbean.GuyMember>() {
+		return getTable().select(key, new TField<xbean.GuyMember, xbean.GuyMember>() {
 			@Override
 			public xbean.GuyMember get(xbean.GuyMember v) {
 				return v.toData();
@@ -96,7 +96,7 @@ public class Roletoguy {
 	public static java.lang.Long selectRoleid(java.lang.Long key) {
 		// Each single-field select reads one getter through a TField, so callers can read one
 		// field without the lock check done by get.
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getRoleid();
@@ -106,7 +106,7 @@ public class Roletoguy {
 
 	// field long:guyid
 	public static java.lang.Long selectGuyid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getGuyid();
@@ -116,7 +116,7 @@ public class Roletoguy {
 
 	// field long:oldguyid
 	public static java.lang.Long selectOldguyid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getOldguyid();
@@ -126,7 +126,7 @@ public class Roletoguy {
 
 	// field long:spouseid
 	public static java.lang.Long selectSpouseid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getSpouseid();
@@ -136,7 +136,7 @@ public class Roletoguy {
 
 	// field String:nickname
 	public static java.lang.String selectNickname(java.lang.Long key) {
-		return (java.lang.String) getTable().select(key, new TField<xbean.GuyMember, java.lang.String>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.GuyMember v) {
 				return v.getNickname();
@@ -146,7 +146,7 @@ public class Roletoguy {
 
 	// field long:guytime
 	public static java.lang.Long selectGuytime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getGuytime();
@@ -156,7 +156,7 @@ public class Roletoguy {
 
 	// field long:releasetime
 	public static java.lang.Long selectReleasetime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getReleasetime();
@@ -166,7 +166,7 @@ public class Roletoguy {
 
 	// field long:requirereleasetime
 	public static java.lang.Long selectRequirereleasetime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.GuyMember v) {
 				return v.getRequirereleasetime();
@@ -177,7 +177,7 @@ public class Roletoguy {
 	// field String:takeawarddate
 	public static java.lang.String selectTakeawarddate(java.lang.Long key) {
 		// The String field is returned as the getter gives it.
-		return (java.lang.String) getTable().select(key, new TField<xbean.GuyMember, java.lang.String>() {
+		return getTable().select(key, new TField<xbean.GuyMember, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.GuyMember v) {
 				return v.getTakeawarddate();

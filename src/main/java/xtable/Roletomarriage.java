@@ -29,12 +29,12 @@ public class Roletomarriage {
 	 */
 	public static xbean.MarriageMember get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.MarriageMember) _Tables_.getInstance().roletomarriage.get(key);
+		return _Tables_.getInstance().roletomarriage.get(key);
 	}
 
 	public static xbean.MarriageMember get(java.lang.Long key, xbean.MarriageMember value) {
 		_explicitLockCheck(key);
-		return (xbean.MarriageMember) _Tables_.getInstance().roletomarriage.get(key, value);
+		return _Tables_.getInstance().roletomarriage.get(key, value);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class Roletomarriage {
 	 * No lock check on select. It returns v.toData() rather than the stored bean.
 	 */
 	public static xbean.MarriageMember select(java.lang.Long key) {
-		return (xbean.MarriageMember) getTable().select(key, new TField<xbean.MarriageMember, xbean.MarriageMember>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, xbean.MarriageMember>() {
 			@Override
 			public xbean.MarriageMember get(xbean.MarriageMember v) {
 				return v.toData();
@@ -93,7 +93,7 @@ public class Roletomarriage {
 	public static java.lang.Long selectRoleid(java.lang.Long key) {
 		// The field selects below each read one getter through select, outside the explicit-lock
 		// check.
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getRoleid();
@@ -103,7 +103,7 @@ public class Roletomarriage {
 
 	// field long:marriageid
 	public static java.lang.Long selectMarriageid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getMarriageid();
@@ -113,7 +113,7 @@ public class Roletomarriage {
 
 	// field long:oldmarriageid
 	public static java.lang.Long selectOldmarriageid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getOldmarriageid();
@@ -123,7 +123,7 @@ public class Roletomarriage {
 
 	// field long:spouseid
 	public static java.lang.Long selectSpouseid(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getSpouseid();
@@ -133,7 +133,7 @@ public class Roletomarriage {
 
 	// field String:nickname
 	public static java.lang.String selectNickname(java.lang.Long key) {
-		return (java.lang.String) getTable().select(key, new TField<xbean.MarriageMember, java.lang.String>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.MarriageMember v) {
 				return v.getNickname();
@@ -143,7 +143,7 @@ public class Roletomarriage {
 
 	// field long:marrytime
 	public static java.lang.Long selectMarrytime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getMarrytime();
@@ -153,7 +153,7 @@ public class Roletomarriage {
 
 	// field long:divorcetime
 	public static java.lang.Long selectDivorcetime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getDivorcetime();
@@ -163,7 +163,7 @@ public class Roletomarriage {
 
 	// field long:forcedivorcetime
 	public static java.lang.Long selectForcedivorcetime(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.MarriageMember v) {
 				return v.getForcedivorcetime();
@@ -173,7 +173,7 @@ public class Roletomarriage {
 
 	// field int:forcedivorcetimes
 	public static java.lang.Integer selectForcedivorcetimes(java.lang.Long key) {
-		return (java.lang.Integer) getTable().select(key, new TField<xbean.MarriageMember, java.lang.Integer>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.MarriageMember v) {
 				return v.getForcedivorcetimes();
@@ -209,7 +209,7 @@ public class Roletomarriage {
 
 	// field String:takeawarddate
 	public static java.lang.String selectTakeawarddate(java.lang.Long key) {
-		return (java.lang.String) getTable().select(key, new TField<xbean.MarriageMember, java.lang.String>() {
+		return getTable().select(key, new TField<xbean.MarriageMember, java.lang.String>() {
 			@Override
 			public java.lang.String get(xbean.MarriageMember v) {
 				return v.getTakeawarddate();

@@ -29,12 +29,12 @@ public class Roletransexpinfo {
 	 */
 	public static xbean.RoleTransExpInfo get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleTransExpInfo) _Tables_.getInstance().roletransexpinfo.get(key);
+		return _Tables_.getInstance().roletransexpinfo.get(key);
 	}
 
 	public static xbean.RoleTransExpInfo get(java.lang.Long key, xbean.RoleTransExpInfo value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleTransExpInfo) _Tables_.getInstance().roletransexpinfo.get(key, value);
+		return _Tables_.getInstance().roletransexpinfo.get(key, value);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class Roletransexpinfo {
 	 * Select takes no explicit-lock check and returns v.toData().
 	 */
 	public static xbean.RoleTransExpInfo select(java.lang.Long key) {
-		return (xbean.RoleTransExpInfo) getTable().select(key,
+		return getTable().select(key,
 				new TField<xbean.RoleTransExpInfo, xbean.RoleTransExpInfo>() {
 					@Override
 					public xbean.RoleTransExpInfo get(xbean.RoleTransExpInfo v) {

@@ -29,12 +29,12 @@ public class Rolevalues {
 	 */
 	public static xbean.RoleValue get(java.lang.Long key) {
 		_explicitLockCheck(key);
-		return (xbean.RoleValue) _Tables_.getInstance().rolevalues.get(key);
+		return _Tables_.getInstance().rolevalues.get(key);
 	}
 
 	public static xbean.RoleValue get(java.lang.Long key, xbean.RoleValue value) {
 		_explicitLockCheck(key);
-		return (xbean.RoleValue) _Tables_.getInstance().rolevalues.get(key, value);
+		return _Tables_.getInstance().rolevalues.get(key, value);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class Rolevalues {
 	 * No lock check on select. It returns v.toData(), not the stored bean.
 	 */
 	public static xbean.RoleValue select(java.lang.Long key) {
-		return (xbean.RoleValue) getTable().select(key, new TField<xbean.RoleValue, xbean.RoleValue>() {
+		return getTable().select(key, new TField<xbean.RoleValue, xbean.RoleValue>() {
 			@Override
 			public xbean.RoleValue get(xbean.RoleValue v) {
 				return v.toData();
@@ -93,7 +93,7 @@ public class Rolevalues {
 	public static java.lang.Integer selectFightvalue(java.lang.Long key) {
 		// Each field select reads one getter through select and skips the explicit-lock check made
 		// by get.
-		return (java.lang.Integer) getTable().select(key, new TField<xbean.RoleValue, java.lang.Integer>() {
+		return getTable().select(key, new TField<xbean.RoleValue, java.lang.Integer>() {
 			@Override
 			public java.lang.Integer get(xbean.RoleValue v) {
 				return v.getFightvalue();
@@ -103,7 +103,7 @@ public class Rolevalues {
 
 	// field long:experience
 	public static java.lang.Long selectExperience(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleValue v) {
 				return v.getExperience();
@@ -113,7 +113,7 @@ public class Rolevalues {
 
 	// field long:opinionexperienc
 	public static java.lang.Long selectOpinionexperienc(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleValue v) {
 				return v.getOpinionexperienc();
@@ -123,7 +123,7 @@ public class Rolevalues {
 
 	// field long:dealexperience
 	public static java.lang.Long selectDealexperience(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleValue v) {
 				return v.getDealexperience();
@@ -133,7 +133,7 @@ public class Rolevalues {
 
 	// field long:popularity
 	public static java.lang.Long selectPopularity(java.lang.Long key) {
-		return (java.lang.Long) getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
+		return getTable().select(key, new TField<xbean.RoleValue, java.lang.Long>() {
 			@Override
 			public java.lang.Long get(xbean.RoleValue v) {
 				return v.getPopularity();

@@ -47,7 +47,7 @@ public class Roleyhunattr {
         // absent.
         _explicitLockCheck(key);
 
-        return (RoleYHunAttr)_Tables_.getInstance().roleyhunattr.get(key);
+        return _Tables_.getInstance().roleyhunattr.get(key);
     }
 
     /**
@@ -60,7 +60,7 @@ public class Roleyhunattr {
     public static RoleYHunAttr get(Long key, RoleYHunAttr value) {
         _explicitLockCheck(key);	
 
-        return (RoleYHunAttr)_Tables_.getInstance().roleyhunattr.get(key, value);
+        return _Tables_.getInstance().roleyhunattr.get(key, value);
     }
 
     /**
@@ -138,7 +138,7 @@ public class Roleyhunattr {
     public static RoleYHunAttr select(Long key) {
         // select runs without the lock check and returns toData() of the row, a copy that cannot
         // change the stored row.
-        return (RoleYHunAttr)getTable().select(key, new TField<RoleYHunAttr,RoleYHunAttr>() {
+        return getTable().select(key, new TField<RoleYHunAttr,RoleYHunAttr>() {
             @Override
             public RoleYHunAttr get(RoleYHunAttr v) {
                 return v.toData();
@@ -152,7 +152,7 @@ public class Roleyhunattr {
      */
     public static Map<Integer,BasicAttr_V> selectYhuns(Long key) {
         // Returns the yhuns map as data, a copy detached from the row.
-        return (Map<Integer,BasicAttr_V>)getTable().select(key, new TField<RoleYHunAttr,Map<Integer,BasicAttr_V>>() {
+        return getTable().select(key, new TField<RoleYHunAttr,Map<Integer,BasicAttr_V>>() {
             @Override
             public Map<Integer,BasicAttr_V> get(RoleYHunAttr v) {
                 return v.getYhunsAsData();
@@ -166,7 +166,7 @@ public class Roleyhunattr {
      */
     public static Map<Integer,RoleYHunData> selectYhundata(Long key) {
         // Returns the yhundata map as data, a copy detached from the row.
-        return (Map<Integer,RoleYHunData>)getTable().select(key, new TField<RoleYHunAttr,Map<Integer,RoleYHunData>>() {
+        return getTable().select(key, new TField<RoleYHunAttr,Map<Integer,RoleYHunData>>() {
             @Override
             public Map<Integer,RoleYHunData> get(RoleYHunAttr v) {
                 return v.getYhundataAsData();

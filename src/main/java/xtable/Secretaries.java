@@ -47,7 +47,7 @@ public class Secretaries {
         // The lock check comes first, so it applies whether or not the row exists.
         _explicitLockCheck(key);
 
-        return (Secretary)_Tables_.getInstance().secretaries.get(key);
+        return _Tables_.getInstance().secretaries.get(key);
     }
 
     /**
@@ -62,7 +62,7 @@ public class Secretaries {
         // first.
         _explicitLockCheck(key);	
 
-        return (Secretary)_Tables_.getInstance().secretaries.get(key, value);
+        return _Tables_.getInstance().secretaries.get(key, value);
     }
 
     /**
@@ -142,7 +142,7 @@ public class Secretaries {
     public static Secretary select(Long key) {
         // select bypasses the explicit lock check and hands back toData(), a copy rather than the
         // live row.
-        return (Secretary)getTable().select(key, new TField<Secretary,Secretary>() {
+        return getTable().select(key, new TField<Secretary,Secretary>() {
             @Override
             public Secretary get(Secretary v) {
                 return v.toData();
@@ -157,7 +157,7 @@ public class Secretaries {
     public static Set<Integer> selectCompletedhelp(Long key) {
         // Collection fields are read through the AsData getters, so callers get copies and changes
         // to them are not written back.
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getCompletedhelpAsData();
@@ -171,7 +171,7 @@ public class Secretaries {
      */
     public static Integer selectSecretaryid(Long key) {
         // Scalar fields are returned boxed; the cast matches the TField result type.
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getSecretaryid();
@@ -184,7 +184,7 @@ public class Secretaries {
      * @see xbean.Secretary#getHidehelp
      */
     public static Integer selectHidehelp(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getHidehelp();
@@ -197,7 +197,7 @@ public class Secretaries {
      * @see xbean.Secretary#getHidesecretary
      */
     public static Integer selectHidesecretary(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getHidesecretary();
@@ -210,7 +210,7 @@ public class Secretaries {
      * @see xbean.Secretary#getX
      */
     public static Integer selectX(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getX();
@@ -223,7 +223,7 @@ public class Secretaries {
      * @see xbean.Secretary#getY
      */
     public static Integer selectY(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getY();
@@ -237,7 +237,7 @@ public class Secretaries {
      */
     public static Long selectLoginhelpedtime(Long key) {
         // Time fields are Long values read straight from the row.
-        return (Long)getTable().select(key, new TField<Secretary,Long>() {
+        return getTable().select(key, new TField<Secretary,Long>() {
             @Override
             public Long get(Secretary v) {
                 return v.getLoginhelpedtime();
@@ -252,7 +252,7 @@ public class Secretaries {
     public static Set<Integer> selectLoninhelped(Long key) {
         // The field name loninhelped is used as it stands; it is not the same field as
         // loginhelpedtime.
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getLoninhelpedAsData();
@@ -265,7 +265,7 @@ public class Secretaries {
      * @see xbean.Secretary#getActivity
      */
     public static Integer selectActivity(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getActivity();
@@ -278,7 +278,7 @@ public class Secretaries {
      * @see xbean.Secretary#getGotactivityreward
      */
     public static Set<Integer> selectGotactivityreward(Long key) {
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getGotactivityrewardAsData();
@@ -291,7 +291,7 @@ public class Secretaries {
      * @see xbean.Secretary#getActivitycleartime
      */
     public static Long selectActivitycleartime(Long key) {
-        return (Long)getTable().select(key, new TField<Secretary,Long>() {
+        return getTable().select(key, new TField<Secretary,Long>() {
             @Override
             public Long get(Secretary v) {
                 return v.getActivitycleartime();
@@ -305,7 +305,7 @@ public class Secretaries {
      */
     public static Map<Integer,Integer> selectHelpdailycompletenum(Long key) {
         // Returns a copy of the per-key count map from the row.
-        return (Map<Integer,Integer>)getTable().select(key, new TField<Secretary,Map<Integer,Integer>>() {
+        return getTable().select(key, new TField<Secretary,Map<Integer,Integer>>() {
             @Override
             public Map<Integer,Integer> get(Secretary v) {
                 return v.getHelpdailycompletenumAsData();
@@ -318,7 +318,7 @@ public class Secretaries {
      * @see xbean.Secretary#getOfflinepoint
      */
     public static Integer selectOfflinepoint(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getOfflinepoint();
@@ -331,7 +331,7 @@ public class Secretaries {
      * @see xbean.Secretary#getExpofoffline
      */
     public static Integer selectExpofoffline(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getExpofoffline();
@@ -344,7 +344,7 @@ public class Secretaries {
      * @see xbean.Secretary#getOfflineprize
      */
     public static Integer selectOfflineprize(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getOfflineprize();
@@ -357,7 +357,7 @@ public class Secretaries {
      * @see xbean.Secretary#getOfflineprizetime
      */
     public static Long selectOfflineprizetime(Long key) {
-        return (Long)getTable().select(key, new TField<Secretary,Long>() {
+        return getTable().select(key, new TField<Secretary,Long>() {
             @Override
             public Long get(Secretary v) {
                 return v.getOfflineprizetime();
@@ -370,7 +370,7 @@ public class Secretaries {
      * @see xbean.Secretary#getOfflineprizetomorrow
      */
     public static Integer selectOfflineprizetomorrow(Long key) {
-        return (Integer)getTable().select(key, new TField<Secretary,Integer>() {
+        return getTable().select(key, new TField<Secretary,Integer>() {
             @Override
             public Integer get(Secretary v) {
                 return v.getOfflineprizetomorrow();
@@ -383,7 +383,7 @@ public class Secretaries {
      * @see xbean.Secretary#getOfflineprizetomorrowtime
      */
     public static Long selectOfflineprizetomorrowtime(Long key) {
-        return (Long)getTable().select(key, new TField<Secretary,Long>() {
+        return getTable().select(key, new TField<Secretary,Long>() {
             @Override
             public Long get(Secretary v) {
                 return v.getOfflineprizetomorrowtime();
@@ -396,7 +396,7 @@ public class Secretaries {
      * @see xbean.Secretary#getUpgradehelped
      */
     public static Set<Integer> selectUpgradehelped(Long key) {
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getUpgradehelpedAsData();
@@ -409,7 +409,7 @@ public class Secretaries {
      * @see xbean.Secretary#getExperiencedone
      */
     public static Set<Integer> selectExperiencedone(Long key) {
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getExperiencedoneAsData();
@@ -422,7 +422,7 @@ public class Secretaries {
      * @see xbean.Secretary#getSystemhelped
      */
     public static Set<Integer> selectSystemhelped(Long key) {
-        return (Set<Integer>)getTable().select(key, new TField<Secretary,Set<Integer>>() {
+        return getTable().select(key, new TField<Secretary,Set<Integer>>() {
             @Override
             public Set<Integer> get(Secretary v) {
                 return v.getSystemhelpedAsData();
@@ -437,7 +437,7 @@ public class Secretaries {
     public static Map<Integer,SystemHelpSteps> selectSystemhelping(Long key) {
         // Returns a copy of the systemhelping map; changing its SystemHelpSteps values does not
         // touch the stored row.
-        return (Map<Integer,SystemHelpSteps>)getTable().select(key, new TField<Secretary,Map<Integer,SystemHelpSteps>>() {
+        return getTable().select(key, new TField<Secretary,Map<Integer,SystemHelpSteps>>() {
             @Override
             public Map<Integer,SystemHelpSteps> get(Secretary v) {
                 return v.getSystemhelpingAsData();
@@ -452,7 +452,7 @@ public class Secretaries {
     public static NewPlayerReward selectNewplayerreward(Long key) {
         // Like the collection selects, this returns a copy (toData()) rather than the live
         // field.
-        return (NewPlayerReward)getTable().select(key, new TField<Secretary,NewPlayerReward>() {
+        return getTable().select(key, new TField<Secretary,NewPlayerReward>() {
             @Override
             public NewPlayerReward get(Secretary v) {
                 return v.getNewplayerreward().toData();

@@ -40,7 +40,7 @@ public class Secretarystat {
     public static SecretaryHeartBeat get(Long key) {
         _explicitLockCheck(key);
 
-        return (SecretaryHeartBeat)_Tables_.getInstance().secretarystat.get(key);
+        return _Tables_.getInstance().secretarystat.get(key);
     }
 
     /**
@@ -53,7 +53,7 @@ public class Secretarystat {
     public static SecretaryHeartBeat get(Long key, SecretaryHeartBeat value) {
         _explicitLockCheck(key);	
 
-        return (SecretaryHeartBeat)_Tables_.getInstance().secretarystat.get(key, value);
+        return _Tables_.getInstance().secretarystat.get(key, value);
     }
 
     /**
@@ -129,7 +129,7 @@ public class Secretarystat {
      */
     public static SecretaryHeartBeat select(Long key) {
         // Lock-free read that returns toData(), a copy of the row.
-        return (SecretaryHeartBeat)getTable().select(key, new TField<SecretaryHeartBeat,SecretaryHeartBeat>() {
+        return getTable().select(key, new TField<SecretaryHeartBeat,SecretaryHeartBeat>() {
             @Override
             public SecretaryHeartBeat get(SecretaryHeartBeat v) {
                 return v.toData();
@@ -143,7 +143,7 @@ public class Secretarystat {
      */
     public static Integer selectCount(Long key) {
         // Reads only the count field, returned boxed.
-        return (Integer)getTable().select(key, new TField<SecretaryHeartBeat,Integer>() {
+        return getTable().select(key, new TField<SecretaryHeartBeat,Integer>() {
             @Override
             public Integer get(SecretaryHeartBeat v) {
                 return v.getCount();

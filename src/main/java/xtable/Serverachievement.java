@@ -33,14 +33,14 @@ public class Serverachievement
 	{
         _explicitLockCheck(key);
 
-		return (xbean.AchievementInfo)_Tables_.getInstance().serverachievement.get(key);
+		return _Tables_.getInstance().serverachievement.get(key);
 	}
 
 	public static xbean.AchievementInfo get(Integer key, xbean.AchievementInfo unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.AchievementInfo)_Tables_.getInstance().serverachievement.get(key, unmodifiableValue);
+		return _Tables_.getInstance().serverachievement.get(key, unmodifiableValue);
 	}
 
 	/**

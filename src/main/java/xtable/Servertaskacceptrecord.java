@@ -45,7 +45,7 @@ public class Servertaskacceptrecord {
         // The lock check comes before the lookup, so it fails even when the row is missing.
         _explicitLockCheck(key);
 
-        return (ServerTaskAcceptData)_Tables_.getInstance().servertaskacceptrecord.get(key);
+        return _Tables_.getInstance().servertaskacceptrecord.get(key);
     }
 
     /**
@@ -58,7 +58,7 @@ public class Servertaskacceptrecord {
     public static ServerTaskAcceptData get(Integer key, ServerTaskAcceptData value) {
         _explicitLockCheck(key);	
 
-        return (ServerTaskAcceptData)_Tables_.getInstance().servertaskacceptrecord.get(key, value);
+        return _Tables_.getInstance().servertaskacceptrecord.get(key, value);
     }
 
     /**
@@ -135,7 +135,7 @@ public class Servertaskacceptrecord {
      */
     public static ServerTaskAcceptData select(Integer key) {
         // Read without the lock check; returns toData(), a copy of the row.
-        return (ServerTaskAcceptData)getTable().select(key, new TField<ServerTaskAcceptData,ServerTaskAcceptData>() {
+        return getTable().select(key, new TField<ServerTaskAcceptData,ServerTaskAcceptData>() {
             @Override
             public ServerTaskAcceptData get(ServerTaskAcceptData v) {
                 return v.toData();
@@ -149,7 +149,7 @@ public class Servertaskacceptrecord {
      */
     public static Map<Integer,ServerTaskAcceptCampData> selectCampdata(Integer key) {
         // Returns a copy of the campdata map, so changes to it are not persisted.
-        return (Map<Integer,ServerTaskAcceptCampData>)getTable().select(key, new TField<ServerTaskAcceptData,Map<Integer,ServerTaskAcceptCampData>>() {
+        return getTable().select(key, new TField<ServerTaskAcceptData,Map<Integer,ServerTaskAcceptCampData>>() {
             @Override
             public Map<Integer,ServerTaskAcceptCampData> get(ServerTaskAcceptData v) {
                 return v.getCampdataAsData();

@@ -44,7 +44,7 @@ public class Servertaskcomplete {
     public static CampRecord get(Integer key) {
         _explicitLockCheck(key);
 
-        return (CampRecord)_Tables_.getInstance().servertaskcomplete.get(key);
+        return _Tables_.getInstance().servertaskcomplete.get(key);
     }
 
     /**
@@ -57,7 +57,7 @@ public class Servertaskcomplete {
     public static CampRecord get(Integer key, CampRecord value) {
         _explicitLockCheck(key);	
 
-        return (CampRecord)_Tables_.getInstance().servertaskcomplete.get(key, value);
+        return _Tables_.getInstance().servertaskcomplete.get(key, value);
     }
 
     /**
@@ -133,7 +133,7 @@ public class Servertaskcomplete {
      */
     public static CampRecord select(Integer key) {
         // Lock-free read that returns toData(), a copy of the row.
-        return (CampRecord)getTable().select(key, new TField<CampRecord,CampRecord>() {
+        return getTable().select(key, new TField<CampRecord,CampRecord>() {
             @Override
             public CampRecord get(CampRecord v) {
                 return v.toData();
@@ -147,7 +147,7 @@ public class Servertaskcomplete {
      */
     public static Map<Integer,TaskCompleteStatus> selectRecords(Integer key) {
         // Returns a copy of the records map taken from this table only.
-        return (Map<Integer,TaskCompleteStatus>)getTable().select(key, new TField<CampRecord,Map<Integer,TaskCompleteStatus>>() {
+        return getTable().select(key, new TField<CampRecord,Map<Integer,TaskCompleteStatus>>() {
             @Override
             public Map<Integer,TaskCompleteStatus> get(CampRecord v) {
                 return v.getRecordsAsData();

@@ -35,12 +35,12 @@ public class Skill {
 	
 	public static xbean.Skill get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Skill)_Tables_.getInstance().skill.get(key);
+		return _Tables_.getInstance().skill.get(key);
 	}
 	
 	public static xbean.Skill get(Long key, xbean.Skill value) {
 		_explicitLockCheck(key);
-		return (xbean.Skill)_Tables_.getInstance().skill.get(key, value);
+		return _Tables_.getInstance().skill.get(key, value);
 	}
 	
 	/**

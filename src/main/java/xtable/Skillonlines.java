@@ -36,12 +36,12 @@ public class Skillonlines {
 	
 	public static SkillOnline get(Long key) {
 		_explicitLockCheck(key);
-		return (SkillOnline)_Tables_.getInstance().skillonlines.get(key);
+		return _Tables_.getInstance().skillonlines.get(key);
 	}
 	
 	public static SkillOnline get(Long key, SkillOnline value) {
 		_explicitLockCheck(key);
-		return (SkillOnline)_Tables_.getInstance().skillonlines.get(key, value);
+		return _Tables_.getInstance().skillonlines.get(key, value);
 	}
 	
 	/**

@@ -34,12 +34,12 @@ public class Societyberelated {
 	
 	public static SocietyBeRelated get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietyBeRelated)_Tables_.getInstance().societyberelated.get(key);
+		return _Tables_.getInstance().societyberelated.get(key);
 	}
 	
 	public static SocietyBeRelated get(Long key, SocietyBeRelated value) {
 		_explicitLockCheck(key);
-		return (SocietyBeRelated)_Tables_.getInstance().societyberelated.get(key, value);
+		return _Tables_.getInstance().societyberelated.get(key, value);
 	}
 	
 	/**

@@ -54,12 +54,12 @@ public class Societylogdetails {
 	 */
 	public static SocietyLogDetail get(Long key) {
 		_explicitLockCheck(key);
-		return (SocietyLogDetail)_Tables_.getInstance().societylogdetails.get(key);
+		return _Tables_.getInstance().societylogdetails.get(key);
 	}
 	
 	public static SocietyLogDetail get(Long key, SocietyLogDetail value) {
 		_explicitLockCheck(key);
-		return (SocietyLogDetail)_Tables_.getInstance().societylogdetails.get(key, value);
+		return _Tables_.getInstance().societylogdetails.get(key, value);
 	}
 	
 	public static void insert(Long key, SocietyLogDetail value) {

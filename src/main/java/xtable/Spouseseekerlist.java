@@ -35,12 +35,12 @@ public class Spouseseekerlist {
 	
 	public static SpouseSeekerList get(Integer key) {
 		_explicitLockCheck(key);
-		return (SpouseSeekerList)_Tables_.getInstance().spouseseekerlist.get(key);
+		return _Tables_.getInstance().spouseseekerlist.get(key);
 	}
 	
 	public static SpouseSeekerList get(Integer key, SpouseSeekerList value) {
 		_explicitLockCheck(key);
-		return (SpouseSeekerList)_Tables_.getInstance().spouseseekerlist.get(key, value);
+		return _Tables_.getInstance().spouseseekerlist.get(key, value);
 	}
 	
 	public static void insert(Integer key, SpouseSeekerList value) {

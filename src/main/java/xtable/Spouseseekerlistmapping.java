@@ -29,12 +29,12 @@ public class Spouseseekerlistmapping {
 	 */
 	public static String get(Long key) {
 		_explicitLockCheck(key);
-		return (String)_Tables_.getInstance().spouseseekerlistmapping.get(key);
+		return _Tables_.getInstance().spouseseekerlistmapping.get(key);
 	}
 	
 	public static String get(Long key, String value) {
 		_explicitLockCheck(key);
-		return (String)_Tables_.getInstance().spouseseekerlistmapping.get(key, value);
+		return _Tables_.getInstance().spouseseekerlistmapping.get(key, value);
 	}
 	
 	public static void insert(Long key, String value) {

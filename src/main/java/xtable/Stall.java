@@ -43,12 +43,12 @@ public class Stall {
 	
 	public static xbean.Stall get(Long key) {
 		_explicitLockCheck(key);
-		return (xbean.Stall)_Tables_.getInstance().stall.get(key);
+		return _Tables_.getInstance().stall.get(key);
 	}
 	
 	public static xbean.Stall get(Long key, xbean.Stall value) {
 		_explicitLockCheck(key);
-		return (xbean.Stall)_Tables_.getInstance().stall.get(key, value);
+		return _Tables_.getInstance().stall.get(key, value);
 	}
 	
 	/**

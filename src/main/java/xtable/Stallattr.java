@@ -32,7 +32,7 @@ public class Stallattr {
      */
     public static xbean.StallAttr get(java.lang.Long key) {
         _explicitLockCheck(key);
-        return (xbean.StallAttr)_Tables_.getInstance().stallattr.get(key);
+        return _Tables_.getInstance().stallattr.get(key);
     }
 
     /**
@@ -41,7 +41,7 @@ public class Stallattr {
     public static xbean.StallAttr get(java.lang.Long key,
                                             xbean.StallAttr value) {
         _explicitLockCheck(key);
-        return (xbean.StallAttr)_Tables_.getInstance().stallattr.get(key, value);
+        return _Tables_.getInstance().stallattr.get(key, value);
     }
 
     /**
@@ -104,7 +104,7 @@ public class Stallattr {
     public static xbean.StallAttr select(java.lang.Long key) {
         // select reads through the table without the explicit lock check and hands back
         // v.toData(), the row's data form, rather than the live bean.
-        return (xbean.StallAttr)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.StallAttr, xbean.StallAttr>() {
                     @Override
                     public xbean.StallAttr get(xbean.StallAttr v) {
@@ -119,7 +119,7 @@ public class Stallattr {
     public static java.util.Map<java.lang.Integer, xbean.StallFigure> selectFigurelist(java.lang.Long key) {
         // Returns the figure list through getFigurelistAsData, the map's data form rather than the
         // live map in the row.
-        return (java.util.Map<java.lang.Integer, xbean.StallFigure>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.StallAttr, java.util.Map<java.lang.Integer, xbean.StallFigure>>() {
                     @Override
                     public java.util.Map<java.lang.Integer, xbean.StallFigure> get(xbean.StallAttr v) {
@@ -132,7 +132,7 @@ public class Stallattr {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.util.Map<java.lang.Integer, java.lang.Integer> selectBuyids(java.lang.Long key) {
-        return (java.util.Map<java.lang.Integer, java.lang.Integer>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.StallAttr, java.util.Map<java.lang.Integer, java.lang.Integer>>() {
                     @Override
                     public java.util.Map<java.lang.Integer, java.lang.Integer> get(xbean.StallAttr v) {

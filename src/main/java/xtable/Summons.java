@@ -32,7 +32,7 @@ public class Summons {
      */
     public static xbean.Summon get(java.lang.Long key) {
         _explicitLockCheck(key);
-        return (xbean.Summon)_Tables_.getInstance().summons.get(key);
+        return _Tables_.getInstance().summons.get(key);
     }
 
     /**
@@ -41,7 +41,7 @@ public class Summons {
     public static xbean.Summon get(java.lang.Long key,
                                          xbean.Summon value) {
         _explicitLockCheck(key);
-        return (xbean.Summon)_Tables_.getInstance().summons.get(key, value);
+        return _Tables_.getInstance().summons.get(key, value);
     }
 
     /**
@@ -103,7 +103,7 @@ public class Summons {
     public static xbean.Summon select(java.lang.Long key) {
         // select goes through getTable().select with no explicit lock check and returns
         // v.toData(), not the row bean itself.
-        return (xbean.Summon)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, xbean.Summon>() {
                     @Override
                     public xbean.Summon get(xbean.Summon v) {
@@ -118,7 +118,7 @@ public class Summons {
     public static java.lang.Integer selectCid(java.lang.Long key) {
         // Each selectX reads a single field through a TField callback, with no lock check, and
         // returns it boxed.
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {
@@ -131,7 +131,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectLevel(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {
@@ -144,7 +144,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectHp(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {
@@ -157,7 +157,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectMp(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {
@@ -170,7 +170,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectSkillid(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {
@@ -185,7 +185,7 @@ public class Summons {
     public static java.lang.Long selectRid(java.lang.Long key) {
         // Rid and Maptrigg_iid are read as Long, while the other scalar fields of this row are
         // Integer.
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.Summon v) {
@@ -198,7 +198,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectMaptrigg_iid(java.lang.Long key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.Summon v) {
@@ -211,7 +211,7 @@ public class Summons {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectVersion(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.Summon, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.Summon v) {

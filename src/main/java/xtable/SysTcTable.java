@@ -39,7 +39,7 @@ class SysTcTable extends xdb.TTable<java.lang.Integer, SysTc> {
 		int key = 0;
 		// Reads exactly one int, mirroring marshalKey; changing either side alone corrupts key
 		// lookups.
-		key = (int)_os_.unmarshal_int();
+		key = _os_.unmarshal_int();
 		return key;
 	}
 

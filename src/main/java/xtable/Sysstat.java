@@ -31,7 +31,7 @@ public class Sysstat {
      */
     public static xbean.SysStat get(java.lang.Integer key) {
         _explicitLockCheck(key);
-        return (xbean.SysStat)_Tables_.getInstance().sysstat.get(key);
+        return _Tables_.getInstance().sysstat.get(key);
     }
 
     /**
@@ -40,7 +40,7 @@ public class Sysstat {
     public static xbean.SysStat get(java.lang.Integer key,
                                           xbean.SysStat value) {
         _explicitLockCheck(key);
-        return (xbean.SysStat)_Tables_.getInstance().sysstat.get(key, value);
+        return _Tables_.getInstance().sysstat.get(key, value);
     }
 
     /**
@@ -101,7 +101,7 @@ public class Sysstat {
      */
     public static xbean.SysStat select(java.lang.Integer key) {
         // select skips the explicit lock check and returns the data copy from toData().
-        return (xbean.SysStat)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, xbean.SysStat>() {
                     @Override
                     public xbean.SysStat get(xbean.SysStat v) {
@@ -116,7 +116,7 @@ public class Sysstat {
     public static java.lang.Long selectGsstarttime(java.lang.Integer key) {
         // The time and tick fields are read as Long through the same TField pattern as the other
         // selectors.
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -129,7 +129,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectGslastshutdowntime(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -142,7 +142,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectGsalivetick(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -155,7 +155,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectGsfirststarttime(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -168,7 +168,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectRoleloginstatrotatetimestamp(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -183,7 +183,7 @@ public class Sysstat {
     public static java.util.Map<java.lang.Integer, xbean.CampRoleLoginStat> selectCamproleloginstat(java.lang.Integer key) {
         // The map comes from getCamproleloginstatAsData, its data form, and not the live
         // collection held by the row.
-        return (java.util.Map<java.lang.Integer, xbean.CampRoleLoginStat>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.util.Map<java.lang.Integer, xbean.CampRoleLoginStat>>() {
                     @Override
                     public java.util.Map<java.lang.Integer, xbean.CampRoleLoginStat> get(xbean.SysStat v) {
@@ -197,7 +197,7 @@ public class Sysstat {
      */
     public static java.util.Set<java.lang.Long> selectTracerids(java.lang.Integer key) {
         // Tracer ids come back as a Set through getTraceridsAsData, again in data form.
-        return (java.util.Set<java.lang.Long>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.util.Set<java.lang.Long>>() {
                     @Override
                     public java.util.Set<java.lang.Long> get(xbean.SysStat v) {
@@ -212,7 +212,7 @@ public class Sysstat {
     public static java.lang.Long selectReserved0(java.lang.Integer key) {
         // Reserved0 to Reserved7 are each read one at a time through their own selector, all as
         // Long.
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -225,7 +225,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved1(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -238,7 +238,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved2(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -251,7 +251,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved3(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -264,7 +264,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved4(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -277,7 +277,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved5(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -290,7 +290,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved6(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {
@@ -303,7 +303,7 @@ public class Sysstat {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Long selectReserved7(java.lang.Integer key) {
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysStat, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.SysStat v) {

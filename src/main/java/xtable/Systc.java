@@ -31,7 +31,7 @@ public class Systc {
      */
     public static xbean.SysTc get(java.lang.Integer key) {
         _explicitLockCheck(key);
-        return (xbean.SysTc)_Tables_.getInstance().systc.get(key);
+        return _Tables_.getInstance().systc.get(key);
     }
 
     /**
@@ -40,7 +40,7 @@ public class Systc {
     public static xbean.SysTc get(java.lang.Integer key,
                                         xbean.SysTc value) {
         _explicitLockCheck(key);
-        return (xbean.SysTc)_Tables_.getInstance().systc.get(key, value);
+        return _Tables_.getInstance().systc.get(key, value);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Systc {
      * 根据key查询表里面的一整行记录
      */
     public static xbean.SysTc select(java.lang.Integer key) {
-        return (xbean.SysTc)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysTc, xbean.SysTc>() {
                     @Override
                     public xbean.SysTc get(xbean.SysTc v) {
@@ -115,7 +115,7 @@ public class Systc {
     public static java.util.Map<java.lang.String, java.lang.Long> selectLasttouchmap(java.lang.Integer key) {
         // Returns the map from getLasttouchmapAsData, String to Long, in data form; select itself
         // makes no lock check.
-        return (java.util.Map<java.lang.String, java.lang.Long>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.SysTc, java.util.Map<java.lang.String, java.lang.Long>>() {
                     @Override
                     public java.util.Map<java.lang.String, java.lang.Long> get(xbean.SysTc v) {

@@ -32,7 +32,7 @@ public class Taskprotectnpc {
      */
     public static xbean.InfoOfProtectNPC get(java.lang.Long key) {
         _explicitLockCheck(key);
-        return (xbean.InfoOfProtectNPC)_Tables_.getInstance().taskprotectnpc.get(key);
+        return _Tables_.getInstance().taskprotectnpc.get(key);
     }
 
     /**
@@ -41,7 +41,7 @@ public class Taskprotectnpc {
     public static xbean.InfoOfProtectNPC get(java.lang.Long key,
                                                    xbean.InfoOfProtectNPC value) {
         _explicitLockCheck(key);
-        return (xbean.InfoOfProtectNPC)_Tables_.getInstance().taskprotectnpc.get(key, value);
+        return _Tables_.getInstance().taskprotectnpc.get(key, value);
     }
 
     /**
@@ -101,7 +101,7 @@ public class Taskprotectnpc {
      */
     public static xbean.InfoOfProtectNPC select(java.lang.Long key) {
         // select returns toData() of the row and performs no explicit lock check.
-        return (xbean.InfoOfProtectNPC)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.InfoOfProtectNPC, xbean.InfoOfProtectNPC>() {
                     @Override
                     public xbean.InfoOfProtectNPC get(xbean.InfoOfProtectNPC v) {
@@ -115,7 +115,7 @@ public class Taskprotectnpc {
      */
     public static java.lang.Long selectRoleid(java.lang.Long key) {
         // Roleid is read as Long and Taskid as Integer, one field per call.
-        return (java.lang.Long)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.InfoOfProtectNPC, java.lang.Long>() {
                     @Override
                     public java.lang.Long get(xbean.InfoOfProtectNPC v) {
@@ -128,7 +128,7 @@ public class Taskprotectnpc {
      * 根据key查询表里面符合当前选择条件的一行记录的一个字段
      */
     public static java.lang.Integer selectTaskid(java.lang.Long key) {
-        return (java.lang.Integer)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.InfoOfProtectNPC, java.lang.Integer>() {
                     @Override
                     public java.lang.Integer get(xbean.InfoOfProtectNPC v) {

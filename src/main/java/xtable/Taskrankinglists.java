@@ -32,7 +32,7 @@ public class Taskrankinglists {
      */
     public static xbean.TaskRankingList get(java.lang.Integer key) {
         _explicitLockCheck(key);
-        return (xbean.TaskRankingList)_Tables_.getInstance().taskrankinglists.get(key);
+        return _Tables_.getInstance().taskrankinglists.get(key);
     }
 
     /**
@@ -41,7 +41,7 @@ public class Taskrankinglists {
     public static xbean.TaskRankingList get(java.lang.Integer key,
                                                   xbean.TaskRankingList value) {
         _explicitLockCheck(key);
-        return (xbean.TaskRankingList)_Tables_.getInstance().taskrankinglists.get(key, value);
+        return _Tables_.getInstance().taskrankinglists.get(key, value);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Taskrankinglists {
      * 根据key查询表里面的一整行记录
      */
     public static xbean.TaskRankingList select(java.lang.Integer key) {
-        return (xbean.TaskRankingList)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.TaskRankingList, xbean.TaskRankingList>() {
                     @Override
                     public xbean.TaskRankingList get(xbean.TaskRankingList v) {
@@ -115,7 +115,7 @@ public class Taskrankinglists {
     public static java.util.Map<java.lang.Long, java.lang.Long> selectRecord(java.lang.Integer key) {
         // The Long-to-Long record map comes from getRecordAsData, its data form, and select does
         // no explicit lock check.
-        return (java.util.Map<java.lang.Long, java.lang.Long>)getTable().select(key,
+        return getTable().select(key,
                 new TField<xbean.TaskRankingList, java.util.Map<java.lang.Long, java.lang.Long>>() {
                     @Override
                     public java.util.Map<java.lang.Long, java.lang.Long> get(xbean.TaskRankingList v) {

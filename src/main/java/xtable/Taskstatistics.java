@@ -33,14 +33,14 @@ public class Taskstatistics
 	{
         _explicitLockCheck(key);
 
-		return (xbean.TaskStatistic)_Tables_.getInstance().taskstatistics.get(key);
+		return _Tables_.getInstance().taskstatistics.get(key);
 	}
 
 	public static xbean.TaskStatistic get(Long key, xbean.TaskStatistic unmodifiableValue)
 	{
         _explicitLockCheck(key);
 
-		return (xbean.TaskStatistic)_Tables_.getInstance().taskstatistics.get(key, unmodifiableValue);
+		return _Tables_.getInstance().taskstatistics.get(key, unmodifiableValue);
 	}
 
 	/**

@@ -182,7 +182,7 @@ public final class AchievementInfo extends XBean implements xbean.AchievementInf
     Logs.logIf(new LogKey(this, "complete") {
         protected Log create() {
           return new LogObject<Boolean>(this, AchievementInfo.this.complete) {
-              public void rollback() { AchievementInfo.this.complete = (Boolean)_xdb_saved; }
+              public void rollback() { AchievementInfo.this.complete = _xdb_saved; }
             };
         }
       });

@@ -549,7 +549,7 @@ public final class AuctionOrder extends XBean implements xbean.AuctionOrder
                 // Boolean back into the primitive field.
                 return new LogObject<Boolean>(this, isbroadcast) {
                     @Override
-                    public void rollback() { isbroadcast = (Boolean)_xdb_saved; }
+                    public void rollback() { isbroadcast = _xdb_saved; }
                 };
             }});
         this.isbroadcast = _v_;

@@ -466,7 +466,7 @@ public final class BagItem extends XBean implements xbean.BagItem {
 			protected xdb.Log create() {
 				return new xdb.logs.LogObject<byte[]>(this, extra) {
 					@Override
-			public void rollback() { extra = (byte[])_xdb_saved; }
+			public void rollback() { extra = _xdb_saved; }
 				};
 			}
 		});
@@ -483,7 +483,7 @@ public final class BagItem extends XBean implements xbean.BagItem {
 			protected xdb.Log create() {
 				return new xdb.logs.LogObject<byte[]>(this, extra) {
 					@Override
-			public void rollback() { extra = (byte[])_xdb_saved; }
+			public void rollback() { extra = _xdb_saved; }
 				};
 			}
 		});

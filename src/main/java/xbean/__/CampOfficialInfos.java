@@ -194,7 +194,7 @@ public final class CampOfficialInfos extends XBean implements xbean.CampOfficial
 				return new LogString(this, announcement) {
 					@Override
 					public void rollback() {
-						announcement = (String)_xdb_saved;
+						announcement = _xdb_saved;
 					}
 				};
 			}

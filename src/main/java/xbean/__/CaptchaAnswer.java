@@ -124,7 +124,7 @@ public final class CaptchaAnswer extends XBean implements xbean.CaptchaAnswer
 		Logs.logIf(new LogKey(this, "answer") {
 			protected Log create() {
 				return new LogObject<Octets>(this, answer) {
-					public void rollback() { answer = (Octets)_xdb_saved; }
+					public void rollback() { answer = _xdb_saved; }
 				};
 			}
 		});

@@ -286,7 +286,7 @@ public final class ChatMessageDetail extends XBean implements xbean.ChatMessageD
 				return new LogObject<Octets>(this, detail) {
 					@Override
 					public void rollback() {
-						detail = (Octets)_xdb_saved;
+						detail = _xdb_saved;
 					}
 				};
 			}

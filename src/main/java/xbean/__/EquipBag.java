@@ -192,7 +192,7 @@ public final class EquipBag extends xdb.XBean implements xbean.EquipBag  {
 				// to Boolean and unboxes it.
 				return new xdb.logs.LogObject<Boolean>(this, isfashionshow) {
 					@Override
-					public void rollback() { EquipBag.this.isfashionshow = (Boolean)_xdb_saved; } };
+					public void rollback() { EquipBag.this.isfashionshow = _xdb_saved; } };
 			}
 		});
 		isfashionshow = _v_;

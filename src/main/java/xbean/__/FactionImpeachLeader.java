@@ -222,7 +222,7 @@ public final class FactionImpeachLeader extends XBean implements xbean.FactionIm
                 return new LogObject<Boolean>(this, valid) {
                     @Override
                     public void rollback() {
-                        valid = (Boolean) _xdb_saved;
+                        valid = _xdb_saved;
                     }
                 };
             }

@@ -186,7 +186,7 @@ public final class FamilyImpeachLeader extends XBean implements xbean.FamilyImpe
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "valid") {
             // The boolean is boxed into LogObject and unboxed on rollback.
-            protected Log create() { return new LogObject<Boolean>(this, valid) { public void rollback() { valid = (Boolean) _xdb_saved; } }; }});
+            protected Log create() { return new LogObject<Boolean>(this, valid) { public void rollback() { valid = _xdb_saved; } }; }});
         valid = _v_;
     }
 

@@ -804,7 +804,7 @@ public final class Fight extends XBean implements xbean.Fight {
                 // Only the reference is saved. A rollback restores the previous id object but does
                 // not undo changes made inside it.
                 return new LogObject<cfighterid>(this, targetid) {
-                    public void rollback() { targetid = (cfighterid)_xdb_saved; }
+                    public void rollback() { targetid = _xdb_saved; }
                 };
             }
         });
@@ -818,7 +818,7 @@ public final class Fight extends XBean implements xbean.Fight {
             @Override
             protected Log create() {
                 return new LogObject<cfighterid>(this, selectid) {
-                    public void rollback() { selectid = (cfighterid)_xdb_saved; }
+                    public void rollback() { selectid = _xdb_saved; }
                 };
             }
         });
@@ -872,7 +872,7 @@ public final class Fight extends XBean implements xbean.Fight {
                 // The boolean is stored boxed in a generic object log and unboxed again on
                 // rollback.
                 return new LogObject<Boolean>(this, isinfight) {
-                    public void rollback() { isinfight = (Boolean)_xdb_saved; }
+                    public void rollback() { isinfight = _xdb_saved; }
                 };
             }
         });

@@ -374,7 +374,7 @@ public final class Friend extends XBean implements xbean.Friend {
       protected Log create() {
         return new LogObject<Boolean>(this, isprompt) {
           @Override
-          public void rollback() { isprompt = (Boolean)_xdb_saved; }
+          public void rollback() { isprompt = _xdb_saved; }
         };
       }});
     isprompt = _v_;

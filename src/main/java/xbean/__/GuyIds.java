@@ -276,7 +276,7 @@ public final class GuyIds extends XBean implements xbean.GuyIds{
 		_xdb_verify_unsafe_();
 		GuyIds _o_ = null;
 		if (_o1_ instanceof GuyIds) _o_ = (GuyIds)_o1_;
-		else if (_o1_ instanceof Const) _o_ = (GuyIds)((Const)_o1_).nThis();
+		else if (_o1_ instanceof Const) _o_ = ((Const)_o1_).nThis();
 		else return false;
 		// Only a GuyIds or its Const view can compare equal here. A Data with the same ids is
 		// never equal, and Data.equals likewise accepts only Data.

@@ -210,7 +210,7 @@ public final class JoinFamilyRequisitionList extends XBean implements xbean.Join
         @Override
         public xbean.JoinFamilyRequisitionList copy() {
             // Copying a const view yields a normal, writable bean.
-            return (xbean.JoinFamilyRequisitionList)JoinFamilyRequisitionList.this.copy();
+            return JoinFamilyRequisitionList.this.copy();
         }
 
         @Override

@@ -339,7 +339,7 @@ public final  class NpcCommerceParty extends XBean implements xbean.NpcCommerceP
             protected Log create() {
                 // The old value is boxed into a LogObject, and rollback unboxes it back into the
                 // field.
-                return new LogObject<Boolean>(this, isnpcauctioning) { @Override public void rollback() { isnpcauctioning = (Boolean)_xdb_saved; } };
+                return new LogObject<Boolean>(this, isnpcauctioning) { @Override public void rollback() { isnpcauctioning = _xdb_saved; } };
             }
         });
         isnpcauctioning = _v_;

@@ -243,7 +243,7 @@ public final class OfficialArrestRole extends XBean implements xbean.OfficialArr
 		// amount; the sum may wrap around, which is harmless for a hash.
 		_h_ += (int)roleid;
 		_h_ += (int)optroleid;
-		_h_ += (int)optofficial;
+		_h_ += optofficial;
 		_h_ += (int)arresttime;
 		return _h_;
 	}
@@ -599,7 +599,7 @@ public final class OfficialArrestRole extends XBean implements xbean.OfficialArr
 			int _h_ = 0;
 			_h_ += (int)roleid;
 			_h_ += (int)optroleid;
-			_h_ += (int)optofficial;
+			_h_ += optofficial;
 			_h_ += (int)arresttime;
 			return _h_;
 		}

@@ -99,7 +99,7 @@ public final class	OnePriceOrder extends XBean implements xbean.OnePriceOrder
 		for (int size=_os_.uncompact_uint32(); size>0; --size)
 		{
 			long _k_=0;
-			_k_=(long)_os_.unmarshal_long();
+			_k_=_os_.unmarshal_long();
 			// Each value gets this bean as its parent before it is filled and stored.
 			xbean.IndexInfo _v_=new IndexInfo(0,this,"orders");
 			_v_.unmarshal(_os_);
@@ -403,7 +403,7 @@ public final class	OnePriceOrder extends XBean implements xbean.OnePriceOrder
 			for (int size=_os_.uncompact_uint32(); size>0; --size)
 			{
 				long _k_=0;
-				_k_=(long)_os_.unmarshal_long();
+				_k_=_os_.unmarshal_long();
 				// Values are plain IndexInfo data objects from Pod, not beans. As in the bean,
 				// entries are added to the existing map.
 				xbean.IndexInfo _v_=Pod.newIndexInfoData();

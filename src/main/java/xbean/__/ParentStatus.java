@@ -84,7 +84,7 @@ public final class	ParentStatus extends XBean implements xbean.ParentStatus
 		for (int size=_os_.uncompact_uint32(); size>0; --size)
 		{
 			int _v_=0;
-			_v_=(int)_os_.unmarshal_int();
+			_v_=_os_.unmarshal_int();
 			children.add(_v_);
 		}
 		return _os_;
@@ -380,7 +380,7 @@ public final class	ParentStatus extends XBean implements xbean.ParentStatus
 			for (int size=_os_.uncompact_uint32(); size>0; --size)
 			{
 				int _v_=0;
-				_v_=(int)_os_.unmarshal_int();
+				_v_=_os_.unmarshal_int();
 				// Appends to the existing list, as the bean does.
 				children.add(_v_);
 			}

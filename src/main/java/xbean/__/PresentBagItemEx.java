@@ -72,7 +72,7 @@ public final class PresentBagItemEx extends XBean implements xbean.PresentBagIte
         _os_.compact_uint32(values.size());
         for (java.util.Map.Entry<Integer, Integer> _e_ : values.entrySet()) {
             _os_.marshal(_e_.getKey().intValue());
-            _os_.marshal(((Integer)_e_.getValue()).intValue());
+            _os_.marshal(_e_.getValue().intValue());
         }
         _os_.compact_uint32(items.size());
         for (java.util.Map.Entry<Integer, xbean.BagItem> _e_ : items.entrySet()) {
@@ -384,7 +384,7 @@ public final class PresentBagItemEx extends XBean implements xbean.PresentBagIte
             _os_.compact_uint32(values.size());
             for (java.util.Map.Entry<Integer, Integer> _e_ : values.entrySet()) {
                 _os_.marshal(_e_.getKey().intValue());
-                _os_.marshal(((Integer)_e_.getValue()).intValue());
+                _os_.marshal(_e_.getValue().intValue());
             }
             _os_.compact_uint32(items.size());
             for (java.util.Map.Entry<Integer, xbean.BagItem> _e_ : items.entrySet()) {

@@ -243,7 +243,7 @@ public final class PresentItemEx extends XBean implements xbean.PresentItemEx {
                     @Override
                     public void rollback() {
                         // The saved value is held as an Object and unboxed back to boolean here.
-                        PresentItemEx.this.issend = (Boolean) _xdb_saved;
+                        PresentItemEx.this.issend = _xdb_saved;
                     }
                 };
             }

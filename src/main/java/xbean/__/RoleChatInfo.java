@@ -485,7 +485,7 @@ public final class RoleChatInfo extends XBean implements xbean.RoleChatInfo {
 			protected xdb.Log create() {
 				// A boolean is logged as a boxed Boolean, hence the cast on rollback.
 				return new xdb.logs.LogObject<Boolean>(this, _autoanswerenable) {
-					public void rollback() { _autoanswerenable = (Boolean)_xdb_saved; }
+					public void rollback() { _autoanswerenable = _xdb_saved; }
 				};
 			}
 		});

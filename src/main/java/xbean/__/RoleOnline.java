@@ -330,7 +330,7 @@ public final class RoleOnline extends XBean implements xbean.RoleOnline {
                 // the primitive field.
                 return new xdb.logs.LogObject<Boolean>(this, isgm) {
                     @Override
-                    public void rollback() { isgm = (Boolean)_xdb_saved; }
+                    public void rollback() { isgm = _xdb_saved; }
                 };
             }});
         isgm = _v_;

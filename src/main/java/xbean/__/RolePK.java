@@ -394,7 +394,7 @@ public final class RolePK extends XBean implements xbean.RolePK {
                 // setters log primitives through LogInt or LogLong.
                 return new LogObject<Boolean>(this, RolePK.this.isforce) {
                     @Override
-                    public void rollback() { RolePK.this.isforce = (Boolean)_xdb_saved; }
+                    public void rollback() { RolePK.this.isforce = _xdb_saved; }
                 };
             }});
         this.isforce = _v_;

@@ -173,7 +173,7 @@ public final class RoleRecommend extends XBean implements xbean.RoleRecommend {
      */
     public Map<Integer, xbean.Nodedata> getChildsAsData() {
         _xdb_verify_unsafe_();
-        RoleRecommend _o_ = (RoleRecommend)this;
+        RoleRecommend _o_ = this;
         Map<Integer, xbean.Nodedata> childs = new HashMap<Integer, xbean.Nodedata>();
         for (java.util.Map.Entry<Integer, xbean.Nodedata> _e_ : _o_.childs.entrySet())
             childs.put(_e_.getKey(), new xbean.__.Nodedata.Data(_e_.getValue()));

@@ -167,7 +167,7 @@ public final class RoleSocietyPropConfig extends XBean implements xbean.RoleSoci
 		// listed in newListenable.
 		Logs.logIf(new LogKey(this, "isfamilylabel") {
 			protected Log create() { return new LogObject<Boolean>(this, isfamilylabel) {
-				public void rollback() { isfamilylabel = (Boolean)_xdb_saved; } }; }});
+				public void rollback() { isfamilylabel = _xdb_saved; } }; }});
 		isfamilylabel = _v_;
 	}
 
@@ -176,7 +176,7 @@ public final class RoleSocietyPropConfig extends XBean implements xbean.RoleSoci
 		_xdb_verify_unsafe_();
 		Logs.logIf(new LogKey(this, "isfactionlabel") {
 			protected Log create() { return new LogObject<Boolean>(this, isfactionlabel) {
-				public void rollback() { isfactionlabel = (Boolean)_xdb_saved; } }; }});
+				public void rollback() { isfactionlabel = _xdb_saved; } }; }});
 		isfactionlabel = _v_;
 	}
 
@@ -185,7 +185,7 @@ public final class RoleSocietyPropConfig extends XBean implements xbean.RoleSoci
 		_xdb_verify_unsafe_();
 		Logs.logIf(new LogKey(this, "iscommercepartylabel") {
 			protected Log create() { return new LogObject<Boolean>(this, iscommercepartylabel) {
-				public void rollback() { iscommercepartylabel = (Boolean)_xdb_saved; } }; }});
+				public void rollback() { iscommercepartylabel = _xdb_saved; } }; }});
 		iscommercepartylabel = _v_;
 	}
 
@@ -194,7 +194,7 @@ public final class RoleSocietyPropConfig extends XBean implements xbean.RoleSoci
 		_xdb_verify_unsafe_();
 		Logs.logIf(new LogKey(this, "isbrotherhoodlabel") {
 			protected Log create() { return new LogObject<Boolean>(this, isbrotherhoodlabel) {
-				public void rollback() { isbrotherhoodlabel = (Boolean)_xdb_saved; } }; }});
+				public void rollback() { isbrotherhoodlabel = _xdb_saved; } }; }});
 		isbrotherhoodlabel = _v_;
 	}
 
@@ -203,7 +203,7 @@ public final class RoleSocietyPropConfig extends XBean implements xbean.RoleSoci
 		_xdb_verify_unsafe_();
 		Logs.logIf(new LogKey(this, "isofficallabel") {
 			protected Log create() { return new LogObject<Boolean>(this, isofficallabel) {
-				public void rollback() { isofficallabel = (Boolean)_xdb_saved; } }; }});
+				public void rollback() { isofficallabel = _xdb_saved; } }; }});
 		isofficallabel = _v_;
 	}
 

@@ -88,7 +88,7 @@ public final class RoleYHunData extends XBean implements xbean.RoleYHunData {
 	@Override
 	public xbean.RoleYHunData copy() {
 		this._xdb_verify_unsafe_();
-		return new RoleYHunData((RoleYHunData)this);
+		return new RoleYHunData(this);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class RoleYHunData extends XBean implements xbean.RoleYHunData {
 	@Override
 	public xbean.RoleYHunData toBean() {
 		this._xdb_verify_unsafe_();
-		return new xbean.__.RoleYHunData((RoleYHunData)this);
+		return new xbean.__.RoleYHunData(this);
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public final class RoleYHunData extends XBean implements xbean.RoleYHunData {
 	public xbean.RoleYHunData toBeanIf() {
 		this._xdb_verify_unsafe_();
 		// No copy is made, so changes through the result go through this bean's logging.
-		return (RoleYHunData)this;
+		return this;
 	}
 
 	public Bean toConst() {
@@ -440,7 +440,7 @@ public final class RoleYHunData extends XBean implements xbean.RoleYHunData {
 		@Override
 		public xbean.RoleYHunData toDataIf() {
 			// Returns this same object; toData and copy always return a new Data.
-			return (Data)this;
+			return this;
 		}
 
 		@Override

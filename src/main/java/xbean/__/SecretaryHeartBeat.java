@@ -76,7 +76,7 @@ public final class SecretaryHeartBeat extends XBean implements xbean.SecretaryHe
 	@Override
 	public xbean.SecretaryHeartBeat copy() {
 		this._xdb_verify_unsafe_();
-		return new SecretaryHeartBeat((SecretaryHeartBeat)this);
+		return new SecretaryHeartBeat(this);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public final class SecretaryHeartBeat extends XBean implements xbean.SecretaryHe
 	@Override
 	public xbean.SecretaryHeartBeat toBean() {
 		this._xdb_verify_unsafe_();
-		return new xbean.__.SecretaryHeartBeat((SecretaryHeartBeat)this);
+		return new xbean.__.SecretaryHeartBeat(this);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public final class SecretaryHeartBeat extends XBean implements xbean.SecretaryHe
 	@Override
 	public xbean.SecretaryHeartBeat toBeanIf() {
 		this._xdb_verify_unsafe_();
-		return (SecretaryHeartBeat)this;
+		return this;
 	}
 
 	public Bean toConst() {
@@ -332,7 +332,7 @@ public final class SecretaryHeartBeat extends XBean implements xbean.SecretaryHe
 		@Override
 		public xbean.SecretaryHeartBeat toDataIf() {
 			// Returns this same object; copy and toData return a new Data.
-			return (Data)this;
+			return this;
 		}
 
 		@Override

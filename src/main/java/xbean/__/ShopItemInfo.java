@@ -278,7 +278,7 @@ public final class ShopItemInfo extends XBean implements xbean.ShopItemInfo {
 				return new LogObject<byte[]>(this, itemdetail) {
 					@Override
 					public void rollback() {
-						itemdetail = (byte[])_xdb_saved;
+						itemdetail = _xdb_saved;
 					}
 				};
 			}
@@ -297,7 +297,7 @@ public final class ShopItemInfo extends XBean implements xbean.ShopItemInfo {
 				return new LogObject<byte[]>(this, itemdetail) {
 					@Override
 					public void rollback() {
-						itemdetail = (byte[])_xdb_saved;
+						itemdetail = _xdb_saved;
 					}
 				};
 			}
@@ -351,7 +351,7 @@ public final class ShopItemInfo extends XBean implements xbean.ShopItemInfo {
 				return new LogObject<Boolean>(this, needcount) {
 					@Override
 					public void rollback() {
-						needcount = (Boolean)_xdb_saved;
+						needcount = _xdb_saved;
 					}
 				};
 			}

@@ -353,7 +353,7 @@ public final class SkillBuffInfo extends XBean implements xbean.SkillBuffInfo {
 			protected Log create() {
 				return new LogObject<cfightbuffid>(this, cbuffid) {
 					@Override
-					public void rollback() { cbuffid = (cfightbuffid)_xdb_saved; }
+					public void rollback() { cbuffid = _xdb_saved; }
 				};
 			}
 		});
@@ -368,7 +368,7 @@ public final class SkillBuffInfo extends XBean implements xbean.SkillBuffInfo {
 			protected Log create() {
 				return new LogObject<cfighterid>(this, performerid) {
 					@Override
-					public void rollback() { performerid = (cfighterid)_xdb_saved; }
+					public void rollback() { performerid = _xdb_saved; }
 				};
 			}
 		});
@@ -415,7 +415,7 @@ public final class SkillBuffInfo extends XBean implements xbean.SkillBuffInfo {
 				// it again.
 				return new LogObject<Boolean>(this, isconflicteffect) {
 					@Override
-					public void rollback() { isconflicteffect = (Boolean)_xdb_saved; }
+					public void rollback() { isconflicteffect = _xdb_saved; }
 				};
 			}
 		});
@@ -445,7 +445,7 @@ public final class SkillBuffInfo extends XBean implements xbean.SkillBuffInfo {
 			protected Log create() {
 				return new LogObject<Boolean>(this, effect_num_used) {
 					@Override
-					public void rollback() { effect_num_used = (Boolean)_xdb_saved; }
+					public void rollback() { effect_num_used = _xdb_saved; }
 				};
 			}
 		});

@@ -559,7 +559,7 @@ public final class SocietyLogDetail extends XBean implements xbean.SocietyLogDet
                 // Saves the current array reference, not a copy. This is enough because setters
                 // always put in a new array instead of writing into the old one.
                 return new LogObject<byte[]>(this, SocietyLogDetail.this.detail) {
-                    public void rollback() { SocietyLogDetail.this.detail = (byte[])_xdb_saved; }
+                    public void rollback() { SocietyLogDetail.this.detail = _xdb_saved; }
                 };
             }
         });
@@ -576,7 +576,7 @@ public final class SocietyLogDetail extends XBean implements xbean.SocietyLogDet
         Logs.logIf(new LogKey(this, "detail") {
             protected Log create() {
                 return new LogObject<byte[]>(this, SocietyLogDetail.this.detail) {
-                    public void rollback() { SocietyLogDetail.this.detail = (byte[])_xdb_saved; }
+                    public void rollback() { SocietyLogDetail.this.detail = _xdb_saved; }
                 };
             }
         });

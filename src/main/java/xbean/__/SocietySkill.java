@@ -321,7 +321,7 @@ public final class SocietySkill extends XBean implements xbean.SocietySkill {
         SocietySkill nThis() { return SocietySkill.this; }
 
         @Override
-        public xbean.SocietySkill copy() { return (xbean.SocietySkill)SocietySkill.this.copy(); }
+        public xbean.SocietySkill copy() { return SocietySkill.this.copy(); }
 
         @Override
         public xbean.SocietySkill toData() { return SocietySkill.this.toData(); }

@@ -273,7 +273,7 @@ public final class SocietyStorageBasicInfo extends XBean implements xbean.Societ
             protected Log create() {
                 return new LogLong(this, storagemoney) {
                     @Override
-                    public void rollback() { storagemoney = (long)_xdb_saved; }
+                    public void rollback() { storagemoney = _xdb_saved; }
                 };
             }
         });

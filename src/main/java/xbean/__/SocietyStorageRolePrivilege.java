@@ -150,7 +150,7 @@ public final class SocietyStorageRolePrivilege extends XBean implements xbean.So
         return new LogObject<Boolean>(this, getitem) {
           // The saved value is a boxed Boolean, hence the cast back.
           @Override
-          public void rollback() { getitem = (Boolean)_xdb_saved; }
+          public void rollback() { getitem = _xdb_saved; }
         };
       }});
     getitem = _v_;
@@ -164,7 +164,7 @@ public final class SocietyStorageRolePrivilege extends XBean implements xbean.So
       protected Log create() {
         return new LogObject<Boolean>(this, putitem) {
           @Override
-          public void rollback() { putitem = (Boolean)_xdb_saved; }
+          public void rollback() { putitem = _xdb_saved; }
         };
       }});
     putitem = _v_;

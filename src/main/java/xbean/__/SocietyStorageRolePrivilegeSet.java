@@ -178,7 +178,7 @@ public final class SocietyStorageRolePrivilegeSet extends XBean implements xbean
       protected Log create() {
         return new LogObject<Boolean>(this, getmoney) {
           @Override
-          public void rollback() { getmoney = (Boolean)_xdb_saved; }
+          public void rollback() { getmoney = _xdb_saved; }
         };
       }});
     getmoney = _v_;

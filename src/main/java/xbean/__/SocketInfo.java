@@ -493,7 +493,7 @@ public final class SocketInfo extends XBean implements xbean.SocketInfo
 				return new LogObject<Boolean>(this, isperfect)
 				{
 					@Override
-					public void rollback() { isperfect = (Boolean)_xdb_saved; }
+					public void rollback() { isperfect = _xdb_saved; }
 				};
 			}
 		});

@@ -206,7 +206,7 @@ public final class TaskStatistic extends XBean implements xbean.TaskStatistic
 	{
 		_xdb_verify_unsafe_();
 		// Already a bean, so this returns itself with no copy. toBean always copies.
-		return (TaskStatistic)this;
+		return this;
 	}
 
 	public Bean toConst()

@@ -418,7 +418,7 @@ public final class TeacherStudent extends XBean implements xbean.TeacherStudent
 		_xdb_verify_unsafe_();
 		// A boolean has no dedicated log type here, so the old value is boxed into LogObject and
 		// cast back to Boolean on rollback.
-		xdb.Logs.logIf(new LogKey(this, "iscompletetodaytask") { protected Log create() { return new LogObject<Boolean>(this, iscompletetodaytask) { public void rollback(){ iscompletetodaytask = (Boolean)_xdb_saved; }};}});
+		xdb.Logs.logIf(new LogKey(this, "iscompletetodaytask") { protected Log create() { return new LogObject<Boolean>(this, iscompletetodaytask) { public void rollback(){ iscompletetodaytask = _xdb_saved; }};}});
 		iscompletetodaytask = _v_;
 	}
 

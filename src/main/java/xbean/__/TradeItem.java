@@ -278,7 +278,7 @@ public final class TradeItem extends XBean implements xbean.TradeItem {
 		Logs.logIf(new LogKey(this, "extra") {
 			protected Log create() {
 				return new LogObject<byte[]>(this, TradeItem.this.extra) {
-					public void rollback() { TradeItem.this.extra = (byte[])_xdb_saved; }
+					public void rollback() { TradeItem.this.extra = _xdb_saved; }
 				};
 			}
 		});
@@ -293,7 +293,7 @@ public final class TradeItem extends XBean implements xbean.TradeItem {
 		Logs.logIf(new LogKey(this, "extra") {
 			protected Log create() {
 				return new LogObject<byte[]>(this, TradeItem.this.extra) {
-					public void rollback() { TradeItem.this.extra = (byte[])_xdb_saved; }
+					public void rollback() { TradeItem.this.extra = _xdb_saved; }
 				};
 			}
 		});

@@ -395,7 +395,7 @@ public final class TransHurtInDetail extends XBean implements xbean.TransHurtInD
 		Logs.logIf(new LogKey(this, "performer") {
 			protected Log create() {
 				return new LogObject<cfighterid>(this, performer) {
-					public void rollback() { performer = (cfighterid)_xdb_saved; }
+					public void rollback() { performer = _xdb_saved; }
 				};
 			}
 		});

@@ -420,7 +420,7 @@ public final class TransHurtOutDetail extends XBean implements xbean.TransHurtOu
 		Logs.logIf(new LogKey(this, "istranshate") {
 			protected Log create() {
 				return new LogObject<Boolean>(this, istranshate) {
-					public void rollback() { istranshate = (Boolean)_xdb_saved; }
+					public void rollback() { istranshate = _xdb_saved; }
 				};
 			}
 		});
@@ -452,7 +452,7 @@ public final class TransHurtOutDetail extends XBean implements xbean.TransHurtOu
 		Logs.logIf(new LogKey(this, "cbuffid") {
 			protected Log create() {
 				return new LogObject<cfightbuffid>(this, cbuffid) {
-					public void rollback() { cbuffid = (cfightbuffid)_xdb_saved; }
+					public void rollback() { cbuffid = _xdb_saved; }
 				};
 			}
 		});

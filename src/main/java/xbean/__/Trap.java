@@ -265,7 +265,7 @@ public final class Trap extends XBean implements xbean.Trap {
                 // The boolean is boxed into a LogObject, so rollback casts _xdb_saved back to
                 // Boolean and unboxes it.
                 return new LogObject<Boolean>(this, isblast) {
-                    @Override public void rollback() { isblast = (Boolean)_xdb_saved; }
+                    @Override public void rollback() { isblast = _xdb_saved; }
                 };
             }
         });

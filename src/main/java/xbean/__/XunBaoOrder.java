@@ -395,7 +395,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
         // is kept once per field, and repeated sets in one transaction still roll back to the
         // first value.
         Logs.logIf(new LogKey(this, "tradestate") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.tradestate) { @Override public void rollback() { XunBaoOrder.this.tradestate = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.tradestate) { @Override public void rollback() { XunBaoOrder.this.tradestate = _xdb_saved; } }; }
         });
         tradestate = _v_;
     }
@@ -404,7 +404,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setInsuremoney(long _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "insuremoney") {
-            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.insuremoney) { @Override public void rollback() { XunBaoOrder.this.insuremoney = (long)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.insuremoney) { @Override public void rollback() { XunBaoOrder.this.insuremoney = _xdb_saved; } }; }
         });
         insuremoney = _v_;
     }
@@ -413,7 +413,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setAid(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "aid") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.aid) { @Override public void rollback() { XunBaoOrder.this.aid = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.aid) { @Override public void rollback() { XunBaoOrder.this.aid = _xdb_saved; } }; }
         });
         aid = _v_;
     }
@@ -422,7 +422,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setZoneid(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "zoneid") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.zoneid) { @Override public void rollback() { XunBaoOrder.this.zoneid = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.zoneid) { @Override public void rollback() { XunBaoOrder.this.zoneid = _xdb_saved; } }; }
         });
         zoneid = _v_;
     }
@@ -431,7 +431,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setSn(long _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "sn") {
-            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.sn) { @Override public void rollback() { XunBaoOrder.this.sn = (long)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.sn) { @Override public void rollback() { XunBaoOrder.this.sn = _xdb_saved; } }; }
         });
         sn = _v_;
     }
@@ -440,7 +440,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setPrice(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "price") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.price) { @Override public void rollback() { XunBaoOrder.this.price = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.price) { @Override public void rollback() { XunBaoOrder.this.price = _xdb_saved; } }; }
         });
         price = _v_;
     }
@@ -449,7 +449,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setShelf(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "shelf") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.shelf) { @Override public void rollback() { XunBaoOrder.this.shelf = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.shelf) { @Override public void rollback() { XunBaoOrder.this.shelf = _xdb_saved; } }; }
         });
         shelf = _v_;
     }
@@ -458,7 +458,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setPosttype(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "posttype") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.posttype) { @Override public void rollback() { XunBaoOrder.this.posttype = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.posttype) { @Override public void rollback() { XunBaoOrder.this.posttype = _xdb_saved; } }; }
         });
         posttype = _v_;
     }
@@ -467,7 +467,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setNum(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "num") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.num) { @Override public void rollback() { XunBaoOrder.this.num = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.num) { @Override public void rollback() { XunBaoOrder.this.num = _xdb_saved; } }; }
         });
         num = _v_;
     }
@@ -476,7 +476,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setLoginip(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "loginip") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.loginip) { @Override public void rollback() { XunBaoOrder.this.loginip = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.loginip) { @Override public void rollback() { XunBaoOrder.this.loginip = _xdb_saved; } }; }
         });
         loginip = _v_;
     }
@@ -491,7 +491,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
         // Uses the same log key as setBackupCopy, so both setters share one saved value for
         // backup.
         Logs.logIf(new LogKey(this, "backup") {
-            @Override protected Log create() { return new LogObject<byte[]>(this, XunBaoOrder.this.backup) { @Override public void rollback() { XunBaoOrder.this.backup = (byte[])_xdb_saved; } }; }
+            @Override protected Log create() { return new LogObject<byte[]>(this, XunBaoOrder.this.backup) { @Override public void rollback() { XunBaoOrder.this.backup = _xdb_saved; } }; }
         });
         backup = _v_.marshal(new OctetsStream()).getBytes();
     }
@@ -504,7 +504,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setBackupCopy(byte[] _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "backup") {
-            @Override protected Log create() { return new LogObject<byte[]>(this, XunBaoOrder.this.backup) { @Override public void rollback() { XunBaoOrder.this.backup = (byte[])_xdb_saved; } }; }
+            @Override protected Log create() { return new LogObject<byte[]>(this, XunBaoOrder.this.backup) { @Override public void rollback() { XunBaoOrder.this.backup = _xdb_saved; } }; }
         });
         backup = Arrays.copyOf(_v_, _v_.length);
     }
@@ -513,7 +513,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setTimestamp(long _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "timestamp") {
-            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.timestamp) { @Override public void rollback() { XunBaoOrder.this.timestamp = (long)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogLong(this, XunBaoOrder.this.timestamp) { @Override public void rollback() { XunBaoOrder.this.timestamp = _xdb_saved; } }; }
         });
         timestamp = _v_;
     }
@@ -522,7 +522,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setReserved1(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "reserved1") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.reserved1) { @Override public void rollback() { XunBaoOrder.this.reserved1 = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.reserved1) { @Override public void rollback() { XunBaoOrder.this.reserved1 = _xdb_saved; } }; }
         });
         reserved1 = _v_;
     }
@@ -531,7 +531,7 @@ public final class XunBaoOrder extends XBean implements xbean.XunBaoOrder {
     public void setReserved2(int _v_) {
         _xdb_verify_unsafe_();
         Logs.logIf(new LogKey(this, "reserved2") {
-            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.reserved2) { @Override public void rollback() { XunBaoOrder.this.reserved2 = (int)_xdb_saved; } }; }
+            @Override protected Log create() { return new LogInt(this, XunBaoOrder.this.reserved2) { @Override public void rollback() { XunBaoOrder.this.reserved2 = _xdb_saved; } }; }
         });
         reserved2 = _v_;
     }
