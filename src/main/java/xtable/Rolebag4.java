@@ -93,7 +93,7 @@ public class Rolebag4
 	 */
 	public static xbean.Bag select(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$1());
+		return getTable().select(roleid, new Rolebag4Data());
 	}
 
 	/**
@@ -101,22 +101,22 @@ public class Rolebag4
 	 */
 	public static java.util.Map<Integer, xbean.BagItem> selectItems(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$2());
+		return getTable().select(roleid, new Rolebag4Items());
 	}
 
 	public static Integer selectCapacity(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$3());
+		return getTable().select(roleid, new Rolebag4Capacity());
 	}
 
 	public static Integer selectExpand(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$4());
+		return getTable().select(roleid, new Rolebag4Expand());
 	}
 
 	public static String selectStoragename(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$5());
+		return getTable().select(roleid, new Rolebag4Storagename());
 	}
 
 	/**
@@ -124,6 +124,6 @@ public class Rolebag4
 	 */
 	public static java.util.List<xbean.BagItem> selectSubbagitem(Long roleid)
 	{
-		return getTable().select(roleid, new Rolebag4$6());
+		return getTable().select(roleid, new Rolebag4Subbagitem());
 	}
 }

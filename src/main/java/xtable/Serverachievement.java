@@ -5,7 +5,7 @@ import xdb.Lockeys;
 
 /**
  * Static accessors for the serverachievement table, keyed by achievement id; each select reads
- * through one of the Serverachievement$N field readers.
+ * through one of the field readers named Serverachievement and the field.
  */
 public class Serverachievement
 {
@@ -93,21 +93,21 @@ public class Serverachievement
 	 */
 	public static xbean.AchievementInfo select(Integer key)
 	{
-		return getTable().select(key, new Serverachievement$1());
+		return getTable().select(key, new ServerachievementData());
 	}
 
 	public static Integer selectId(Integer key)
 	{
-		return getTable().select(key, new Serverachievement$2());
+		return getTable().select(key, new ServerachievementId());
 	}
 
 	public static java.util.List<xbean.AchievementGainInfo> selectGaininfos(Integer key)
 	{
-		return getTable().select(key, new Serverachievement$3());
+		return getTable().select(key, new ServerachievementGaininfos());
 	}
 
 	public static Boolean selectComplete(Integer key)
 	{
-		return getTable().select(key, new Serverachievement$4());
+		return getTable().select(key, new ServerachievementComplete());
 	}
 }

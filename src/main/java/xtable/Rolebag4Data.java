@@ -7,7 +7,7 @@ import xdb.TField;
 /**
  * Field reader that returns a whole-bag data copy via toData.
  */
-class Rolebag4$1
+class Rolebag4Data
 implements TField<Bag, Bag>
 {
 	public Bag get(Bag v)

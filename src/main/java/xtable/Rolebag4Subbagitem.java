@@ -10,7 +10,7 @@ import xdb.TField;
 /**
  * Field reader returning the sub-bag items as data.
  */
-class Rolebag4$6
+class Rolebag4Subbagitem
 implements TField<Bag, List<BagItem>>
 {
 	public List<xbean.BagItem> get(Bag v)

@@ -7,7 +7,7 @@ import xdb.TField;
 /**
  * Field reader that returns the row's id field.
  */
-class Serverachievement$2 implements TField<AchievementInfo,Integer> {
+class ServerachievementId implements TField<AchievementInfo,Integer> {
 
     /**
      * @see xdb.TField#get(Object)

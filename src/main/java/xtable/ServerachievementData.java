@@ -7,7 +7,7 @@ import xdb.TField;
 /**
  * Field reader that gives back toData() of the whole row.
  */
-class Serverachievement$1 implements TField<AchievementInfo,AchievementInfo> {
+class ServerachievementData implements TField<AchievementInfo,AchievementInfo> {
 
     /**
      * @see xdb.TField#get(Object)

@@ -10,7 +10,7 @@ import xdb.TField;
 /**
  * Field reader that returns the gaininfos list as data, a copy separate from the row.
  */
-class Serverachievement$3 implements TField<AchievementInfo,List<AchievementGainInfo>> {
+class ServerachievementGaininfos implements TField<AchievementInfo,List<AchievementGainInfo>> {
 
     /**
      * @see xdb.TField#get(Object)

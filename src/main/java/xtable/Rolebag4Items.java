@@ -10,7 +10,7 @@ import xdb.TField;
 /**
  * Field reader returning the bag items as data.
  */
-class Rolebag4$2
+class Rolebag4Items
 implements TField<Bag, Map<Integer, BagItem>>
 {
 	public Map<Integer, BagItem> get(Bag v)

@@ -5,13 +5,13 @@ import xbean.Bag;
 import xdb.TField;
 
 /**
- * Field reader returning the bag capacity value.
+ * Field reader returning the bag expand value.
  */
-class Rolebag4$3
+class Rolebag4Expand
 implements TField<Bag, Integer>
 {
 	public Integer get(Bag v)
 	{
-		return v.getCapacity();
+		return v.getExpand();
 	}
 }

@@ -7,7 +7,7 @@ import xdb.TField;
 /**
  * Field reader returning the bag storage name.
  */
-class Rolebag4$5
+class Rolebag4Storagename
 implements TField<Bag, String>
 {
 	public String get(Bag v)

@@ -7,7 +7,7 @@ import xdb.TField;
 /**
  * Field reader that returns the row's complete flag, boxed.
  */
-class Serverachievement$4 implements TField<AchievementInfo,Boolean> {
+class ServerachievementComplete implements TField<AchievementInfo,Boolean> {
 
     /**
      * @see xdb.TField#get(Object)

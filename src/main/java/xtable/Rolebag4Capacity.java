@@ -5,13 +5,13 @@ import xbean.Bag;
 import xdb.TField;
 
 /**
- * Field reader returning the bag expand value.
+ * Field reader returning the bag capacity value.
  */
-class Rolebag4$4
+class Rolebag4Capacity
 implements TField<Bag, Integer>
 {
 	public Integer get(Bag v)
 	{
-		return v.getExpand();
+		return v.getCapacity();
 	}
 }
