@@ -40,9 +40,7 @@ class AchieveCondsTable extends TTable<Long, AchieveConds> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public AchieveConds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class AchieveCondsTable extends TTable<Long, AchieveConds> {
     }
 
     public AchieveConds newValue() {
-        AchieveConds _value_ = Pod.newAchieveConds();
-        return _value_;
+        return Pod.newAchieveConds();
     }
 
 

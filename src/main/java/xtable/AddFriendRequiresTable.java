@@ -34,9 +34,7 @@ class AddFriendRequiresTable extends TTable<Long, AddFriendRequire> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public AddFriendRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class AddFriendRequiresTable extends TTable<Long, AddFriendRequire> {
 	}
 	@Override
 	public AddFriendRequire newValue() {
-		AddFriendRequire _value_ = Pod.newAddFriendRequire();
-		return _value_;
+		return Pod.newAddFriendRequire();
 	}
 }

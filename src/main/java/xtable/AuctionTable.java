@@ -36,9 +36,7 @@ class AuctionTable extends TTable<Long, xbean.Auction> {
 	 * Must read back exactly what marshalKey wrote: one long.
 	 */
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Auction unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class AuctionTable extends TTable<Long, xbean.Auction> {
 	}
 
 	public xbean.Auction newValue() {
-		xbean.Auction _value_ = Pod.newAuction();
-		return _value_;
+		return Pod.newAuction();
 	}
 }

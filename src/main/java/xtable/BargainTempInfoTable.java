@@ -51,7 +51,6 @@ class BargainTempInfoTable extends TTable<Long , BargainTempInfo> {
 	}
 
 	public BargainTempInfo newValue() {
-		BargainTempInfo _value_ = Pod.newBargainTempInfo();
-		return _value_;
+		return Pod.newBargainTempInfo();
 	}
 }

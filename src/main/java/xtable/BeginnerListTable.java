@@ -40,9 +40,7 @@ class BeginnerListTable extends TTable<Integer, BeginnerList> {
 
 	@Override
 	public Integer unmarshalKey(OctetsStream os) throws MarshalException {
-		int key = 0;
-		key = os.unmarshal_int();
-		return key;
+		return os.unmarshal_int();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class BeginnerListTable extends TTable<Integer, BeginnerList> {
 
 	@Override
 	public BeginnerList newValue() {
-		BeginnerList value = Pod.newBeginnerList();
-		return value;
+		return Pod.newBeginnerList();
 	}
 };

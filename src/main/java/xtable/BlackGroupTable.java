@@ -34,9 +34,7 @@ class BlackGroupTable extends TTable<Long, xbean.BlackGroup> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.BlackGroup unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class BlackGroupTable extends TTable<Long, xbean.BlackGroup> {
 	}
 
 	public xbean.BlackGroup newValue() {
-		xbean.BlackGroup _value_ = Pod.newBlackGroup();
-		return _value_;
+		return Pod.newBlackGroup();
 	}
 }

@@ -36,9 +36,7 @@ class BlacksTable extends TTable<Long, xbean.Blacks> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Blacks unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -51,8 +49,7 @@ class BlacksTable extends TTable<Long, xbean.Blacks> {
 	 * Empty Blacks from Pod for keys without a stored row; never null.
 	 */
 	public xbean.Blacks newValue() {
-		xbean.Blacks _v_ = Pod.newBlacks();
-		return _v_;
+		return Pod.newBlacks();
 	}
 
 }

@@ -37,9 +37,7 @@ class BrotherhoodCallTogetherInfoTable extends TTable<Long, SocietyTransCallTogt
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class BrotherhoodCallTogetherInfoTable extends TTable<Long, SocietyTransCallTogt
 	}
 
 	public SocietyTransCallTogtherInfo newValue() {
-		xbean.SocietyTransCallTogtherInfo _v_ = Pod.newSocietyTransCallTogtherInfo();
-		return _v_;
+		return Pod.newSocietyTransCallTogtherInfo();
 	}
 
 }

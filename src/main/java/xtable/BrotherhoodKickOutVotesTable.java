@@ -32,9 +32,7 @@ class BrotherhoodKickOutVotesTable extends TTable<Long, xbean.BrotherhoodKickOut
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.BrotherhoodKickOutVotes unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class BrotherhoodKickOutVotesTable extends TTable<Long, xbean.BrotherhoodKickOut
 	}
 
 	public xbean.BrotherhoodKickOutVotes newValue() {
-		xbean.BrotherhoodKickOutVotes _value_ = Pod.newBrotherhoodKickOutVotes();
-		return _value_;
+		return Pod.newBrotherhoodKickOutVotes();
 	}
 }

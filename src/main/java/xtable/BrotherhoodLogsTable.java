@@ -39,9 +39,7 @@ class BrotherhoodLogsTable extends TTable<Long,SocietyLogs> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0L;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**

@@ -37,9 +37,7 @@ class BrotherhoodMembersTable extends TTable<Long, BrotherhoodMembers> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class BrotherhoodMembersTable extends TTable<Long, BrotherhoodMembers> {
 	}
 
 	public BrotherhoodMembers newValue() {
-		xbean.BrotherhoodMembers _v_ = Pod.newBrotherhoodMembers();
-		return _v_;
+		return Pod.newBrotherhoodMembers();
 	}
 
 }

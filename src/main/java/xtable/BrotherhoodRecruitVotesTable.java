@@ -53,8 +53,7 @@ class BrotherhoodRecruitVotesTable extends TTable<Long, BrotherhoodRecruitVotes>
 
 	@Override
 	public BrotherhoodRecruitVotes newValue() {
-		BrotherhoodRecruitVotes _v_ = xbean.Pod.newBrotherhoodRecruitVotes();
-		return _v_;
+		return xbean.Pod.newBrotherhoodRecruitVotes();
 	}
 
 }

@@ -59,8 +59,7 @@ class BrotherhoodTable extends TTable<Long, xbean.Brotherhood> {
 
 	@Override
 	public xbean.Brotherhood newValue() {
-		xbean.Brotherhood _v_ = xbean.Pod.newBrotherhood();
-		return _v_;
+		return xbean.Pod.newBrotherhood();
 	}
 
 }

@@ -52,8 +52,7 @@ class BusinessInfoTable extends TTable<Long, BusinessTempInfo> {
 
 	@Override
 	public BusinessTempInfo newValue() {
-		BusinessTempInfo _v_ = xbean.Pod.newBusinessTempInfo();
-		return _v_;
+		return xbean.Pod.newBusinessTempInfo();
 	}
 
 }

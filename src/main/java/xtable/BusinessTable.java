@@ -33,9 +33,7 @@ class BusinessTable extends TTable<Long, xbean.Business> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class BusinessTable extends TTable<Long, xbean.Business> {
 	}
 
 	public xbean.Business newValue() {
-		xbean.Business _value_ = Pod.newBusiness();
-		return _value_;
+		return Pod.newBusiness();
 	}
 }

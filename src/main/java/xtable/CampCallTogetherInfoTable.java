@@ -32,9 +32,7 @@ class CampCallTogetherInfoTable extends TTable<Integer, xbean.SocietyTransCallTo
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.SocietyTransCallTogtherInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CampCallTogetherInfoTable extends TTable<Integer, xbean.SocietyTransCallTo
 	}
 
 	public xbean.SocietyTransCallTogtherInfo newValue() {
-		xbean.SocietyTransCallTogtherInfo _value_ = Pod.newSocietyTransCallTogtherInfo();
-		return _value_;
+		return Pod.newSocietyTransCallTogtherInfo();
 	}
 }

@@ -38,20 +38,15 @@ class CampRelTable extends TTable<Long, Integer> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	public Integer unmarshalValue(OctetsStream _os_) throws MarshalException {
-		int _v_ = 0;
-		_v_ = _os_.unmarshal_int();
-		return _v_;
+		return _os_.unmarshal_int();
 	}
 
 	public Integer newValue() {
-		int _v_ = 0;
-		return _v_;
+		return 0;
 	}
 
 }

@@ -32,9 +32,7 @@ class CartBagsTable extends TTable<Long, xbean.CartBag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CartBag unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CartBagsTable extends TTable<Long, xbean.CartBag> {
 	}
 
 	public xbean.CartBag newValue() {
-		xbean.CartBag _value_ = Pod.newCartBag();
-		return _value_;
+		return Pod.newCartBag();
 	}
 }

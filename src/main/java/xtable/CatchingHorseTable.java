@@ -53,8 +53,7 @@ class CatchingHorseTable extends TTable<Long, CatchingHorse> {
 
 	@Override
 	public CatchingHorse newValue() {
-		CatchingHorse _v_ = xbean.Pod.newCatchingHorse();
-		return _v_;
+		return xbean.Pod.newCatchingHorse();
 	}
 
 }

@@ -38,9 +38,7 @@ class ChatRoomsTable extends TTable<Long, xbean.ChatRoom> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.ChatRoom unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -50,7 +48,6 @@ class ChatRoomsTable extends TTable<Long, xbean.ChatRoom> {
 	}
 
 	public xbean.ChatRoom newValue() {
-		xbean.ChatRoom _value_ = Pod.newChatRoom();
-		return _value_;
+		return Pod.newChatRoom();
 	}
 }

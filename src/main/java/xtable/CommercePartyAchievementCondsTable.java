@@ -41,9 +41,7 @@ class CommercePartyAchievementCondsTable extends TTable<Long, AchieveConds> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class CommercePartyAchievementCondsTable extends TTable<Long, AchieveConds> {
 
 	@Override
 	public AchieveConds newValue() {
-		AchieveConds value = Pod.newAchieveConds();
-		return value;
+		return Pod.newAchieveConds();
 	}
 };

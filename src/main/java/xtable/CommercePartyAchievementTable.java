@@ -40,9 +40,7 @@ class CommercePartyAchievementTable extends TTable<Long, HostAchievements> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class CommercePartyAchievementTable extends TTable<Long, HostAchievements> {
 
 	@Override
 	public HostAchievements newValue() {
-		HostAchievements value = Pod.newHostAchievements();
-		return value;
+		return Pod.newHostAchievements();
 	}
 };

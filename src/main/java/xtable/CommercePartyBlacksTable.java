@@ -34,9 +34,7 @@ class CommercePartyBlacksTable extends TTable<Long, CommercePartyBlacks> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class CommercePartyBlacksTable extends TTable<Long, CommercePartyBlacks> {
 	}
 
 	public CommercePartyBlacks newValue() {
-		CommercePartyBlacks _value_ = Pod.newCommercePartyBlacks();
-		return _value_;
+		return Pod.newCommercePartyBlacks();
 	}
 }

@@ -35,9 +35,7 @@ class CommercePartyImpeachLeaderTable extends TTable<Long, CommercePartyImpeachL
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -50,7 +48,6 @@ class CommercePartyImpeachLeaderTable extends TTable<Long, CommercePartyImpeachL
 	}
 
 	public CommercePartyImpeachLeader newValue() {
-		CommercePartyImpeachLeader _value_ = Pod.newCommercePartyImpeachLeader();
-		return _value_;
+		return Pod.newCommercePartyImpeachLeader();
 	}
 }

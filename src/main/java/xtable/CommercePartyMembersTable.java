@@ -42,9 +42,7 @@ class CommercePartyMembersTable extends TTable<Long, CommercePartyMembers> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public CommercePartyMembers unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -56,8 +54,7 @@ class CommercePartyMembersTable extends TTable<Long, CommercePartyMembers> {
     }
 
     public CommercePartyMembers newValue() {
-        CommercePartyMembers _value_ = Pod.newCommercePartyMembers();
-        return _value_;
+        return Pod.newCommercePartyMembers();
     }
 
 

@@ -32,9 +32,7 @@ class CommercePartyOwnedShopsTable extends TTable<Long, xbean.CommercePartyOwned
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommercePartyOwnedShops unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CommercePartyOwnedShopsTable extends TTable<Long, xbean.CommercePartyOwned
 	}
 
 	public xbean.CommercePartyOwnedShops newValue() {
-		xbean.CommercePartyOwnedShops _value_ = Pod.newCommercePartyOwnedShops();
-		return _value_;
+		return Pod.newCommercePartyOwnedShops();
 	}
 }

@@ -53,8 +53,7 @@ class CommercePartyPositionTable extends TTable<Long, CommercePartyPosition> {
 
 	@Override
 	public CommercePartyPosition newValue() {
-		CommercePartyPosition _v_ = xbean.Pod.newCommercePartyPosition();
-		return _v_;
+		return xbean.Pod.newCommercePartyPosition();
 	}
 
 }

@@ -32,9 +32,7 @@ class CommercePartyShareInfoTable extends TTable<Long, xbean.CommercePartyShareI
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommercePartyShareInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CommercePartyShareInfoTable extends TTable<Long, xbean.CommercePartyShareI
 	}
 
 	public xbean.CommercePartyShareInfo newValue() {
-		xbean.CommercePartyShareInfo _value_ = Pod.newCommercePartyShareInfo();
-		return _value_;
+		return Pod.newCommercePartyShareInfo();
 	}
 }

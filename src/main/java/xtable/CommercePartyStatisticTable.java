@@ -32,9 +32,7 @@ class CommercePartyStatisticTable extends TTable<Long, xbean.CommercePartyStatis
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommercePartyStatistic unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CommercePartyStatisticTable extends TTable<Long, xbean.CommercePartyStatis
 	}
 
 	public xbean.CommercePartyStatistic newValue() {
-		xbean.CommercePartyStatistic _value_ = Pod.newCommercePartyStatistic();
-		return _value_;
+		return Pod.newCommercePartyStatistic();
 	}
 }

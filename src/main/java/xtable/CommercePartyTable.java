@@ -46,9 +46,7 @@ class CommercePartyTable extends TTable<Long, CommerceParty> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	public CommerceParty unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -58,8 +56,7 @@ class CommercePartyTable extends TTable<Long, CommerceParty> {
 	}
 
 	public CommerceParty newValue() {
-		xbean.CommerceParty _v_ = Pod.newCommerceParty();
-		return _v_;
+		return Pod.newCommerceParty();
 	}
 
 }

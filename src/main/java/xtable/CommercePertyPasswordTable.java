@@ -32,9 +32,7 @@ class CommercePertyPasswordTable extends TTable<Long, xbean.CommercePartyPasswor
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommercePartyPassword unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CommercePertyPasswordTable extends TTable<Long, xbean.CommercePartyPasswor
 	}
 
 	public xbean.CommercePartyPassword newValue() {
-		xbean.CommercePartyPassword _value_ = Pod.newCommercePartyPassword();
-		return _value_;
+		return Pod.newCommercePartyPassword();
 	}
 }

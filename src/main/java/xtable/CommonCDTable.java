@@ -32,9 +32,7 @@ class CommonCDTable extends TTable<Long, xbean.CommonCDInfo> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommonCDInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class CommonCDTable extends TTable<Long, xbean.CommonCDInfo> {
 	}
 
 	public xbean.CommonCDInfo newValue() {
-		xbean.CommonCDInfo _value_ = Pod.newCommonCDInfo();
-		return _value_;
+		return Pod.newCommonCDInfo();
 	}
 }

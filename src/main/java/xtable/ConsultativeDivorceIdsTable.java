@@ -37,9 +37,7 @@ class ConsultativeDivorceIdsTable extends TTable<Integer, MarriageIds> {
 	 * Reads an int to match marshalKey; reading a long here would misalign the stream.
 	 */
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public MarriageIds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -49,7 +47,6 @@ class ConsultativeDivorceIdsTable extends TTable<Integer, MarriageIds> {
 	}
 
 	public MarriageIds newValue() {
-		MarriageIds _value_ = Pod.newMarriageIds();
-		return _value_;
+		return Pod.newMarriageIds();
 	}
 }

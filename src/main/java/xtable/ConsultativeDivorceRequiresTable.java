@@ -32,9 +32,7 @@ class ConsultativeDivorceRequiresTable extends TTable<Long, xbean.ConsultativeDi
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.ConsultativeDivorceRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ConsultativeDivorceRequiresTable extends TTable<Long, xbean.ConsultativeDi
 	}
 
 	public xbean.ConsultativeDivorceRequire newValue() {
-		xbean.ConsultativeDivorceRequire _value_ = Pod.newConsultativeDivorceRequire();
-		return _value_;
+		return Pod.newConsultativeDivorceRequire();
 	}
 }

@@ -34,9 +34,7 @@ class EnemyGroupTable extends TTable<Long, xbean.EnemyGroup> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.EnemyGroup unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class EnemyGroupTable extends TTable<Long, xbean.EnemyGroup> {
 	}
 
 	public xbean.EnemyGroup newValue() {
-		xbean.EnemyGroup _value_ = Pod.newEnemyGroup();
-		return _value_;
+		return Pod.newEnemyGroup();
 	}
 }

@@ -32,9 +32,7 @@ class EnemysTable extends TTable<Long, xbean.Enemys> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Enemys unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class EnemysTable extends TTable<Long, xbean.Enemys> {
 	}
 
 	public xbean.Enemys newValue() {
-		xbean.Enemys _value_ = Pod.newEnemys();
-		return _value_;
+		return Pod.newEnemys();
 	}
 }

@@ -32,9 +32,7 @@ class EnergyPassageTable extends TTable<Long, xbean.EnergyPassage> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.EnergyPassage unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class EnergyPassageTable extends TTable<Long, xbean.EnergyPassage> {
 	}
 
 	public xbean.EnergyPassage newValue() {
-		xbean.EnergyPassage _value_ = Pod.newEnergyPassage();
-		return _value_;
+		return Pod.newEnergyPassage();
 	}
 }

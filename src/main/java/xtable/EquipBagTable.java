@@ -32,9 +32,7 @@ class EquipBagTable extends TTable<Long, xbean.EquipBag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.EquipBag unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class EquipBagTable extends TTable<Long, xbean.EquipBag> {
 	}
 
 	public xbean.EquipBag newValue() {
-		xbean.EquipBag _value_ = Pod.newEquipBag();
-		return _value_;
+		return Pod.newEquipBag();
 	}
 }

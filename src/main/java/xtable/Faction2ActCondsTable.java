@@ -52,8 +52,7 @@ class Faction2ActCondsTable extends TTable<Long, ActConds> {
 
 	@Override
 	public ActConds newValue() {
-		ActConds _v_ = xbean.Pod.newActConds();
-		return _v_;
+		return xbean.Pod.newActConds();
 	}
 
 }

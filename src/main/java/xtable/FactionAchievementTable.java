@@ -32,9 +32,7 @@ class FactionAchievementTable extends TTable<Long, xbean.HostAchievements> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.HostAchievements unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionAchievementTable extends TTable<Long, xbean.HostAchievements> {
 	}
 
 	public xbean.HostAchievements newValue() {
-		xbean.HostAchievements _value_ = Pod.newHostAchievements();
-		return _value_;
+		return Pod.newHostAchievements();
 	}
 }

@@ -32,9 +32,7 @@ class FactionFamiliesTable extends TTable<Long, xbean.FactionFamilies> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FactionFamilies unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionFamiliesTable extends TTable<Long, xbean.FactionFamilies> {
 	}
 
 	public xbean.FactionFamilies newValue() {
-		xbean.FactionFamilies _value_ = Pod.newFactionFamilies();
-		return _value_;
+		return Pod.newFactionFamilies();
 	}
 }

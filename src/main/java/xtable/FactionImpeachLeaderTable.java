@@ -32,9 +32,7 @@ class FactionImpeachLeaderTable extends TTable<Long, xbean.FactionImpeachLeader>
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FactionImpeachLeader unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionImpeachLeaderTable extends TTable<Long, xbean.FactionImpeachLeader>
 	}
 
 	public xbean.FactionImpeachLeader newValue() {
-		xbean.FactionImpeachLeader _value_ = Pod.newFactionImpeachLeader();
-		return _value_;
+		return Pod.newFactionImpeachLeader();
 	}
 }

@@ -35,9 +35,7 @@ class FactionMembersTable extends xdb.TTable<java.lang.Long, FactionMembers> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -50,7 +48,6 @@ class FactionMembersTable extends xdb.TTable<java.lang.Long, FactionMembers> {
 
 	@Override
 	public FactionMembers newValue() {
-		FactionMembers value = xbean.Pod.newFactionMembers();
-		return value;
+		return xbean.Pod.newFactionMembers();
 	}
 }

@@ -38,20 +38,15 @@ class FactionNamesTable extends TTable<String, Long> {
 	 * miss.
 	 */
 	public String unmarshalKey(OctetsStream _os_) throws MarshalException {
-		String _v_ = "";
-		_v_ = _os_.unmarshal_String("UTF-16LE");
-		return _v_;
+		return _os_.unmarshal_String("UTF-16LE");
 	}
 
 	public Long unmarshalValue(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	public Long newValue() {
-		long _v_ = 0;
-		return _v_;
+		return 0L;
 	}
 
 }

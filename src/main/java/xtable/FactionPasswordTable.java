@@ -53,8 +53,7 @@ class FactionPasswordTable extends TTable<Long, FactionPassword> {
 
 	@Override
 	public FactionPassword newValue() {
-		FactionPassword _v_ = xbean.Pod.newFactionPassword();
-		return _v_;
+		return xbean.Pod.newFactionPassword();
 	}
 
 }

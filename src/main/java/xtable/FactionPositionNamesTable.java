@@ -52,8 +52,7 @@ class FactionPositionNamesTable extends TTable<Long, FactionPositionNames> {
 
 	@Override
 	public FactionPositionNames newValue() {
-		FactionPositionNames _v_ = xbean.Pod.newFactionPositionNames();
-		return _v_;
+		return xbean.Pod.newFactionPositionNames();
 	}
 
 }

@@ -52,8 +52,7 @@ class FactionSkillsTable extends TTable<Long, SocietySkills> {
 
 	@Override
 	public SocietySkills newValue() {
-		SocietySkills _v_ = xbean.Pod.newSocietySkills();
-		return _v_;
+		return xbean.Pod.newSocietySkills();
 	}
 
 }

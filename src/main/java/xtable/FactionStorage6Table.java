@@ -32,9 +32,7 @@ class FactionStorage6Table extends TTable<Long, xbean.SocietyStorage> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SocietyStorage unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionStorage6Table extends TTable<Long, xbean.SocietyStorage> {
 	}
 
 	public xbean.SocietyStorage newValue() {
-		xbean.SocietyStorage _value_ = Pod.newSocietyStorage();
-		return _value_;
+		return Pod.newSocietyStorage();
 	}
 }

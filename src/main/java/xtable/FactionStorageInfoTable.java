@@ -32,9 +32,7 @@ class FactionStorageInfoTable extends TTable<Long, xbean.SocietyStorageInfo> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SocietyStorageInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionStorageInfoTable extends TTable<Long, xbean.SocietyStorageInfo> {
 	}
 
 	public xbean.SocietyStorageInfo newValue() {
-		xbean.SocietyStorageInfo _value_ = Pod.newSocietyStorageInfo();
-		return _value_;
+		return Pod.newSocietyStorageInfo();
 	}
 }

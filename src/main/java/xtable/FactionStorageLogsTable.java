@@ -40,9 +40,7 @@ class FactionStorageLogsTable extends TTable<Long, SocietyLogs> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public SocietyLogs unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class FactionStorageLogsTable extends TTable<Long, SocietyLogs> {
     }
 
     public SocietyLogs newValue() {
-        SocietyLogs _value_ = Pod.newSocietyLogs();
-        return _value_;
+        return Pod.newSocietyLogs();
     }
 
 

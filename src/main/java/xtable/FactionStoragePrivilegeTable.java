@@ -41,9 +41,7 @@ class FactionStoragePrivilegeTable extends TTable<Long, SocietyStoragePrivilege>
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class FactionStoragePrivilegeTable extends TTable<Long, SocietyStoragePrivilege>
 
 	@Override
 	public SocietyStoragePrivilege newValue() {
-		SocietyStoragePrivilege value = Pod.newSocietyStoragePrivilege();
-		return value;
+		return Pod.newSocietyStoragePrivilege();
 	}
 };

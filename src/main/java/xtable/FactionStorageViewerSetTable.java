@@ -32,9 +32,7 @@ class FactionStorageViewerSetTable extends TTable<Long, xbean.SocietyStorageView
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SocietyStorageViewerSet unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionStorageViewerSetTable extends TTable<Long, xbean.SocietyStorageView
 	}
 
 	public xbean.SocietyStorageViewerSet newValue() {
-		xbean.SocietyStorageViewerSet _value_ = Pod.newSocietyStorageViewerSet();
-		return _value_;
+		return Pod.newSocietyStorageViewerSet();
 	}
 }

@@ -32,9 +32,7 @@ class FactionWeaponsTable extends TTable<Long, xbean.SocietyWeapons> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SocietyWeapons unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FactionWeaponsTable extends TTable<Long, xbean.SocietyWeapons> {
 	}
 
 	public xbean.SocietyWeapons newValue() {
-		xbean.SocietyWeapons _value_ = Pod.newSocietyWeapons();
-		return _value_;
+		return Pod.newSocietyWeapons();
 	}
 }

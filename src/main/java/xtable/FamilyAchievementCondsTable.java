@@ -36,9 +36,7 @@ class FamilyAchievementCondsTable extends xdb.TTable<java.lang.Long, AchieveCond
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -51,7 +49,6 @@ class FamilyAchievementCondsTable extends xdb.TTable<java.lang.Long, AchieveCond
 
 	@Override
 	public AchieveConds newValue() {
-		AchieveConds value = xbean.Pod.newAchieveConds();
-		return value;
+		return xbean.Pod.newAchieveConds();
 	}
 }

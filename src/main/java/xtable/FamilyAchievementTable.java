@@ -37,9 +37,7 @@ class FamilyAchievementTable extends TTable<Long, HostAchievements> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -52,8 +50,7 @@ class FamilyAchievementTable extends TTable<Long, HostAchievements> {
 	}
 
 	public HostAchievements newValue() {
-		xbean.HostAchievements _v_ = Pod.newHostAchievements();
-		return _v_;
+		return Pod.newHostAchievements();
 	}
 
 }

@@ -41,9 +41,7 @@ class FamilyAdvantageTable extends TTable<Long, FamilyAdvantage> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class FamilyAdvantageTable extends TTable<Long, FamilyAdvantage> {
 
 	@Override
 	public FamilyAdvantage newValue() {
-		FamilyAdvantage value = Pod.newFamilyAdvantage();
-		return value;
+		return Pod.newFamilyAdvantage();
 	}
 };

@@ -42,9 +42,7 @@ class FamilyBlacksTable extends TTable<Long, FamilyBlacks> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -56,7 +54,6 @@ class FamilyBlacksTable extends TTable<Long, FamilyBlacks> {
 
 	@Override
 	public FamilyBlacks newValue() {
-		FamilyBlacks value = Pod.newFamilyBlacks();
-		return value;
+		return Pod.newFamilyBlacks();
 	}
 };

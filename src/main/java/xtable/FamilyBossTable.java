@@ -34,9 +34,7 @@ class FamilyBossTable extends TTable<Long, xbean.FamilyBoss> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyBoss unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class FamilyBossTable extends TTable<Long, xbean.FamilyBoss> {
 	}
 
 	public xbean.FamilyBoss newValue() {
-		xbean.FamilyBoss _value_ = Pod.newFamilyBoss();
-		return _value_;
+		return Pod.newFamilyBoss();
 	}
 }

@@ -32,9 +32,7 @@ class FamilyEnemysTable extends TTable<Long, xbean.FamilyEnemys> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyEnemys unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyEnemysTable extends TTable<Long, xbean.FamilyEnemys> {
 	}
 
 	public xbean.FamilyEnemys newValue() {
-		xbean.FamilyEnemys _value_ = Pod.newFamilyEnemys();
-		return _value_;
+		return Pod.newFamilyEnemys();
 	}
 }

@@ -40,9 +40,7 @@ class FamilyImpeachLeaderTable extends TTable<Long, FamilyImpeachLeader> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public FamilyImpeachLeader unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class FamilyImpeachLeaderTable extends TTable<Long, FamilyImpeachLeader> {
     }
 
     public FamilyImpeachLeader newValue() {
-        FamilyImpeachLeader _value_ = Pod.newFamilyImpeachLeader();
-        return _value_;
+        return Pod.newFamilyImpeachLeader();
     }
 
 

@@ -32,9 +32,7 @@ class FamilyLogsTable extends TTable<Long, xbean.SocietyLogs> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SocietyLogs unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyLogsTable extends TTable<Long, xbean.SocietyLogs> {
 	}
 
 	public xbean.SocietyLogs newValue() {
-		xbean.SocietyLogs _value_ = Pod.newSocietyLogs();
-		return _value_;
+		return Pod.newSocietyLogs();
 	}
 }

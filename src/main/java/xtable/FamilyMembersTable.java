@@ -32,9 +32,7 @@ class FamilyMembersTable extends TTable<Long, xbean.FamilyMembers> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyMembers unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyMembersTable extends TTable<Long, xbean.FamilyMembers> {
 	}
 
 	public xbean.FamilyMembers newValue() {
-		xbean.FamilyMembers _value_ = Pod.newFamilyMembers();
-		return _value_;
+		return Pod.newFamilyMembers();
 	}
 }

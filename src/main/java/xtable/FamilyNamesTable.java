@@ -30,19 +30,14 @@ class FamilyNamesTable extends TTable<String, Long> {
 	}
 
 	public String unmarshalKey(OctetsStream _os_) throws MarshalException {
-		String _key_ = "";
-		_key_ = _os_.unmarshal_String("UTF-16LE");
-		return _key_;
+		return _os_.unmarshal_String("UTF-16LE");
 	}
 
 	public Long unmarshalValue(OctetsStream _os_) throws MarshalException {
-		long _value_ = 0;
-		_value_ = _os_.unmarshal_long();
-		return _value_;
+		return _os_.unmarshal_long();
 	}
 
 	public Long newValue() {
-		long _value_ = 0;
-		return _value_;
+		return 0L;
 	}
 }

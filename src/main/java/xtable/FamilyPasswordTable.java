@@ -42,9 +42,7 @@ class FamilyPasswordTable extends TTable<Long,FamilyPassword> {
 	 * Must read the same single long that marshalKey writes, or stored keys will not decode.
 	 */
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0L;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyPassword unmarshalValue(OctetsStream _os_) throws MarshalException {

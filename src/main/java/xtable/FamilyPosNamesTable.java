@@ -32,9 +32,7 @@ class FamilyPosNamesTable extends TTable<Long, xbean.FamilyPositionNames> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyPositionNames unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyPosNamesTable extends TTable<Long, xbean.FamilyPositionNames> {
 	}
 
 	public xbean.FamilyPositionNames newValue() {
-		xbean.FamilyPositionNames _value_ = Pod.newFamilyPositionNames();
-		return _value_;
+		return Pod.newFamilyPositionNames();
 	}
 }

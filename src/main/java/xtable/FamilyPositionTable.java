@@ -32,9 +32,7 @@ class FamilyPositionTable extends TTable<Long, xbean.FamilyPosition> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyPosition unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyPositionTable extends TTable<Long, xbean.FamilyPosition> {
 	}
 
 	public xbean.FamilyPosition newValue() {
-		xbean.FamilyPosition _value_ = Pod.newFamilyPosition();
-		return _value_;
+		return Pod.newFamilyPosition();
 	}
 }

@@ -32,9 +32,7 @@ class FamilyRegisterListTable extends TTable<Integer, xbean.FamilyRegisterList> 
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.FamilyRegisterList unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyRegisterListTable extends TTable<Integer, xbean.FamilyRegisterList> 
 	}
 
 	public xbean.FamilyRegisterList newValue() {
-		xbean.FamilyRegisterList _value_ = Pod.newFamilyRegisterList();
-		return _value_;
+		return Pod.newFamilyRegisterList();
 	}
 }

@@ -52,8 +52,7 @@ class FamilyStorage7Table extends TTable<Long, SocietyStorage> {
 
 	@Override
 	public SocietyStorage newValue() {
-		SocietyStorage _v_ = xbean.Pod.newSocietyStorage();
-		return _v_;
+		return xbean.Pod.newSocietyStorage();
 	}
 
 }

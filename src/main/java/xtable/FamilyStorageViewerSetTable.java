@@ -37,9 +37,7 @@ class FamilyStorageViewerSetTable extends TTable<Long, SocietyStorageViewerSet> 
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class FamilyStorageViewerSetTable extends TTable<Long, SocietyStorageViewerSet> 
 	}
 
 	public SocietyStorageViewerSet newValue() {
-		xbean.SocietyStorageViewerSet _v_ = Pod.newSocietyStorageViewerSet();
-		return _v_;
+		return Pod.newSocietyStorageViewerSet();
 	}
 
 }

@@ -38,9 +38,7 @@ class FamilyTable extends TTable<Long, xbean.Family> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Family unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -50,7 +48,6 @@ class FamilyTable extends TTable<Long, xbean.Family> {
 	}
 
 	public xbean.Family newValue() {
-		xbean.Family _value_ = Pod.newFamily();
-		return _value_;
+		return Pod.newFamily();
 	}
 }

@@ -52,8 +52,7 @@ class FamilyTargetTable extends TTable<Long, FamilyTarget> {
 
 	@Override
 	public FamilyTarget newValue() {
-		FamilyTarget _v_ = xbean.Pod.newFamilyTarget();
-		return _v_;
+		return xbean.Pod.newFamilyTarget();
 	}
 
 }

@@ -32,9 +32,7 @@ class FamilyToFactionTable extends TTable<Long, xbean.FamilyToFaction> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyToFaction unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyToFactionTable extends TTable<Long, xbean.FamilyToFaction> {
 	}
 
 	public xbean.FamilyToFaction newValue() {
-		xbean.FamilyToFaction _value_ = Pod.newFamilyToFaction();
-		return _value_;
+		return Pod.newFamilyToFaction();
 	}
 }

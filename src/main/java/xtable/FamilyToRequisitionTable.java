@@ -32,9 +32,7 @@ class FamilyToRequisitionTable extends TTable<Long, xbean.FamilyToFactionOfRequi
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FamilyToFactionOfRequisition unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FamilyToRequisitionTable extends TTable<Long, xbean.FamilyToFactionOfRequi
 	}
 
 	public xbean.FamilyToFactionOfRequisition newValue() {
-		xbean.FamilyToFactionOfRequisition _value_ = Pod.newFamilyToFactionOfRequisition();
-		return _value_;
+		return Pod.newFamilyToFactionOfRequisition();
 	}
 }

@@ -40,9 +40,7 @@ class FamilyWeaponsTable extends TTable<Long, SocietyWeapons> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class FamilyWeaponsTable extends TTable<Long, SocietyWeapons> {
 
 	@Override
 	public SocietyWeapons newValue() {
-		SocietyWeapons value = Pod.newSocietyWeapons();
-		return value;
+		return Pod.newSocietyWeapons();
 	}
 };

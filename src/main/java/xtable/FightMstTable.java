@@ -40,9 +40,7 @@ class FightMstTable extends TTable<Long, Fight> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class FightMstTable extends TTable<Long, Fight> {
 
 	@Override
 	public Fight newValue() {
-		Fight value = Pod.newFight();
-		return value;
+		return Pod.newFight();
 	}
 };

@@ -32,9 +32,7 @@ class FightRoleTable extends TTable<Long, xbean.Fight> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Fight unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FightRoleTable extends TTable<Long, xbean.Fight> {
 	}
 
 	public xbean.Fight newValue() {
-		xbean.Fight _value_ = Pod.newFight();
-		return _value_;
+		return Pod.newFight();
 	}
 }

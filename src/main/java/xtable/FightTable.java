@@ -40,9 +40,7 @@ class FightTable extends TTable<Long, Fight> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public Fight unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class FightTable extends TTable<Long, Fight> {
     }
 
     public Fight newValue() {
-        Fight _value_ = Pod.newFight();
-        return _value_;
+        return Pod.newFight();
     }
 
 

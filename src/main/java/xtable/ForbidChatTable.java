@@ -32,9 +32,7 @@ class ForbidChatTable extends TTable<Long, xbean.Forbid> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Forbid unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ForbidChatTable extends TTable<Long, xbean.Forbid> {
 	}
 
 	public xbean.Forbid newValue() {
-		xbean.Forbid _value_ = Pod.newForbid();
-		return _value_;
+		return Pod.newForbid();
 	}
 }

@@ -35,9 +35,7 @@ class ForbidWordsTable extends TTable<Integer, ForbidWordSet> {
 	}
 	@Override
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 	@Override
 	public ForbidWordSet unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class ForbidWordsTable extends TTable<Integer, ForbidWordSet> {
 	}
 	@Override
 	public ForbidWordSet newValue() {
-		ForbidWordSet _value_ = Pod.newForbidWordSet();
-		return _value_;
+		return Pod.newForbidWordSet();
 	}
 }

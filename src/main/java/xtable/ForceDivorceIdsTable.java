@@ -35,9 +35,7 @@ class ForceDivorceIdsTable extends TTable<Integer, ForceDivorceIds> {
 	}
 	@Override
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 	@Override
 	public ForceDivorceIds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class ForceDivorceIdsTable extends TTable<Integer, ForceDivorceIds> {
 	}
 	@Override
 	public ForceDivorceIds newValue() {
-		ForceDivorceIds _value_ = Pod.newForceDivorceIds();
-		return _value_;
+		return Pod.newForceDivorceIds();
 	}
 }

@@ -32,9 +32,7 @@ class ForceDivorceRequiresTable extends TTable<Long, xbean.ForceDivorceRequire> 
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.ForceDivorceRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ForceDivorceRequiresTable extends TTable<Long, xbean.ForceDivorceRequire> 
 	}
 
 	public xbean.ForceDivorceRequire newValue() {
-		xbean.ForceDivorceRequire _value_ = Pod.newForceDivorceRequire();
-		return _value_;
+		return Pod.newForceDivorceRequire();
 	}
 }

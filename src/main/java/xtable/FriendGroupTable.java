@@ -49,9 +49,7 @@ class FriendGroupTable extends TTable<Long, FriendGroup> {
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
 		// Must read the same long layout that marshalKey writes, or stored keys decode wrongly.
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -63,7 +61,6 @@ class FriendGroupTable extends TTable<Long, FriendGroup> {
 
 	@Override
 	public FriendGroup newValue() {
-		FriendGroup value = Pod.newFriendGroup();
-		return value;
+		return Pod.newFriendGroup();
 	}
 };

@@ -32,9 +32,7 @@ class FriendsTable extends TTable<Long, xbean.Friends> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Friends unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class FriendsTable extends TTable<Long, xbean.Friends> {
 	}
 
 	public xbean.Friends newValue() {
-		xbean.Friends _value_ = Pod.newFriends();
-		return _value_;
+		return Pod.newFriends();
 	}
 }

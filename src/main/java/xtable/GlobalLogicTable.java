@@ -34,9 +34,7 @@ class GlobalLogicTable extends TTable<Integer, GlobalLogic> {
 	}
 	
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class GlobalLogicTable extends TTable<Integer, GlobalLogic> {
 	}
 
 	public GlobalLogic newValue() {
-		GlobalLogic _value_ = Pod.newGlobalLogic();
-		return _value_;
+		return Pod.newGlobalLogic();
 	}
 }

@@ -53,8 +53,7 @@ class GuyIdsTable extends TTable<Integer, GuyIds> {
 
 	@Override
 	public GuyIds newValue() {
-		GuyIds _v_ = xbean.Pod.newGuyIds();
-		return _v_;
+		return xbean.Pod.newGuyIds();
 	}
 
 }

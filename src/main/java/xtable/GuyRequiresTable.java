@@ -32,9 +32,7 @@ class GuyRequiresTable extends TTable<Long, xbean.GuyRequire> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.GuyRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class GuyRequiresTable extends TTable<Long, xbean.GuyRequire> {
 	}
 
 	public xbean.GuyRequire newValue() {
-		xbean.GuyRequire _value_ = Pod.newGuyRequire();
-		return _value_;
+		return Pod.newGuyRequire();
 	}
 }

@@ -40,9 +40,7 @@ class GuyTable extends xdb.TTable<java.lang.Long, xbean.Guy> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class GuyTable extends xdb.TTable<java.lang.Long, xbean.Guy> {
 
 	@Override
 	public xbean.Guy newValue() {
-		xbean.Guy value = xbean.Pod.newGuy();
-		return value;
+		return xbean.Pod.newGuy();
 	}
 }

@@ -34,9 +34,7 @@ class HorsePetsInfoTable extends TTable<Long, HorsePetInfo> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public HorsePetInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class HorsePetsInfoTable extends TTable<Long, HorsePetInfo> {
 	}
 	@Override
 	public HorsePetInfo newValue() {
-		HorsePetInfo _value_ = Pod.newHorsePetInfo();
-		return _value_;
+		return Pod.newHorsePetInfo();
 	}
 }

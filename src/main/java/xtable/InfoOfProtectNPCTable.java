@@ -40,9 +40,7 @@ class InfoOfProtectNPCTable extends TTable<Long, InfoOfProtectNPC> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public InfoOfProtectNPC unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class InfoOfProtectNPCTable extends TTable<Long, InfoOfProtectNPC> {
     }
 
     public InfoOfProtectNPC newValue() {
-        InfoOfProtectNPC _value_ = Pod.newInfoOfProtectNPC();
-        return _value_;
+        return Pod.newInfoOfProtectNPC();
     }
 
 

@@ -64,7 +64,6 @@ class IngotOrderBuyTable extends TTable<Long , IngotOrderInfo> {
 	}
 
 	public IngotOrderInfo newValue() {
-		IngotOrderInfo _value_ = Pod.newIngotOrderInfo();
-		return _value_;
+		return Pod.newIngotOrderInfo();
 	}
 }

@@ -32,9 +32,7 @@ class IngotOrderIndexTable extends TTable<Integer, xbean.IngotOrderIndex> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.IngotOrderIndex unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class IngotOrderIndexTable extends TTable<Integer, xbean.IngotOrderIndex> {
 	}
 
 	public xbean.IngotOrderIndex newValue() {
-		xbean.IngotOrderIndex _value_ = Pod.newIngotOrderIndex();
-		return _value_;
+		return Pod.newIngotOrderIndex();
 	}
 }

@@ -32,9 +32,7 @@ class InviteJoinCommercePartyRequiresTable extends TTable<Long, xbean.InviteJoin
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.InviteJoinCommercePartyRequires unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class InviteJoinCommercePartyRequiresTable extends TTable<Long, xbean.InviteJoin
 	}
 
 	public xbean.InviteJoinCommercePartyRequires newValue() {
-		xbean.InviteJoinCommercePartyRequires _value_ = Pod.newInviteJoinCommercePartyRequires();
-		return _value_;
+		return Pod.newInviteJoinCommercePartyRequires();
 	}
 }

@@ -40,9 +40,7 @@ class InviteJoinFactionRequiresTable extends TTable<Long, InviteJoinFactionRequi
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class InviteJoinFactionRequiresTable extends TTable<Long, InviteJoinFactionRequi
 
 	@Override
 	public InviteJoinFactionRequires newValue() {
-		InviteJoinFactionRequires value = Pod.newInviteJoinFactionRequires();
-		return value;
+		return Pod.newInviteJoinFactionRequires();
 	}
 };

@@ -34,9 +34,7 @@ class InviteJoinFamilyRequiresTable extends TTable<Long, InviteJoinFamilyRequire
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -50,7 +48,6 @@ class InviteJoinFamilyRequiresTable extends TTable<Long, InviteJoinFamilyRequire
 	}
 
 	public InviteJoinFamilyRequires newValue() {
-		InviteJoinFamilyRequires _value_ = Pod.newInviteJoinFamilyRequires();
-		return _value_;
+		return Pod.newInviteJoinFamilyRequires();
 	}
 }

@@ -32,9 +32,7 @@ class JoinCommercePartyRequisitionsTable extends TTable<Long, xbean.JoinCommerce
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.JoinCommercePartyRequisitionList unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class JoinCommercePartyRequisitionsTable extends TTable<Long, xbean.JoinCommerce
 	}
 
 	public xbean.JoinCommercePartyRequisitionList newValue() {
-		xbean.JoinCommercePartyRequisitionList _value_ = Pod.newJoinCommercePartyRequisitionList();
-		return _value_;
+		return Pod.newJoinCommercePartyRequisitionList();
 	}
 }

@@ -32,9 +32,7 @@ class JoinFactionRequisitionsTable extends TTable<Long, xbean.JoinFactionRequisi
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.JoinFactionRequisitionList unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class JoinFactionRequisitionsTable extends TTable<Long, xbean.JoinFactionRequisi
 	}
 
 	public xbean.JoinFactionRequisitionList newValue() {
-		xbean.JoinFactionRequisitionList _value_ = Pod.newJoinFactionRequisitionList();
-		return _value_;
+		return Pod.newJoinFactionRequisitionList();
 	}
 }

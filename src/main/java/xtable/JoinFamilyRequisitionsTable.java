@@ -32,9 +32,7 @@ class JoinFamilyRequisitionsTable extends TTable<Long, xbean.JoinFamilyRequisiti
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.JoinFamilyRequisitionList unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class JoinFamilyRequisitionsTable extends TTable<Long, xbean.JoinFamilyRequisiti
 	}
 
 	public xbean.JoinFamilyRequisitionList newValue() {
-		xbean.JoinFamilyRequisitionList _value_ = Pod.newJoinFamilyRequisitionList();
-		return _value_;
+		return Pod.newJoinFamilyRequisitionList();
 	}
 }

@@ -32,9 +32,7 @@ class LeaveTeacherRequiresTable extends TTable<Long, xbean.LeaveTeacherRequire> 
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.LeaveTeacherRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class LeaveTeacherRequiresTable extends TTable<Long, xbean.LeaveTeacherRequire> 
 	}
 
 	public xbean.LeaveTeacherRequire newValue() {
-		xbean.LeaveTeacherRequire _value_ = Pod.newLeaveTeacherRequire();
-		return _value_;
+		return Pod.newLeaveTeacherRequire();
 	}
 }

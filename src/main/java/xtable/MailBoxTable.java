@@ -32,9 +32,7 @@ class MailBoxTable extends TTable<Long, xbean.MailBox> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.MailBox unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class MailBoxTable extends TTable<Long, xbean.MailBox> {
 	}
 
 	public xbean.MailBox newValue() {
-		xbean.MailBox _value_ = Pod.newMailBox();
-		return _value_;
+		return Pod.newMailBox();
 	}
 }

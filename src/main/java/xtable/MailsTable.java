@@ -36,19 +36,14 @@ class MailsTable extends TTable<Long, Long> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public Long unmarshalValue(OctetsStream _os_) throws MarshalException {
-		long _value_ = 0;
-		_value_ = _os_.unmarshal_long();
-		return _value_;
+		return _os_.unmarshal_long();
 	}
 
 	public Long newValue() {
-		long _value_ = 0;
-		return _value_;
+		return 0L;
 	}
 }

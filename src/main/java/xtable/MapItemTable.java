@@ -43,9 +43,7 @@ class MapItemTable extends xdb.TTable<java.lang.Long, MapItem> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -58,7 +56,6 @@ class MapItemTable extends xdb.TTable<java.lang.Long, MapItem> {
 
 	@Override
 	public MapItem newValue() {
-		MapItem value = xbean.Pod.newMapItem();
-		return value;
+		return xbean.Pod.newMapItem();
 	}
 }

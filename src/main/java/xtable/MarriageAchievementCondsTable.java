@@ -32,9 +32,7 @@ class MarriageAchievementCondsTable extends TTable<Long, xbean.AchieveConds> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.AchieveConds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class MarriageAchievementCondsTable extends TTable<Long, xbean.AchieveConds> {
 	}
 
 	public xbean.AchieveConds newValue() {
-		xbean.AchieveConds _value_ = Pod.newAchieveConds();
-		return _value_;
+		return Pod.newAchieveConds();
 	}
 }

@@ -34,9 +34,7 @@ class MarriageAchievementTable extends TTable<Long, HostAchievements> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -50,7 +48,6 @@ class MarriageAchievementTable extends TTable<Long, HostAchievements> {
 	}
 
 	public HostAchievements newValue() {
-		HostAchievements _value_ = Pod.newHostAchievements();
-		return _value_;
+		return Pod.newHostAchievements();
 	}
 }

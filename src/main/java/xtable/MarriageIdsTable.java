@@ -34,9 +34,7 @@ class MarriageIdsTable extends TTable<Integer, MarriageIds> {
 	}
 	
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class MarriageIdsTable extends TTable<Integer, MarriageIds> {
 	}
 
 	public MarriageIds newValue() {
-		MarriageIds _value_ = Pod.newMarriageIds();
-		return _value_;
+		return Pod.newMarriageIds();
 	}
 }

@@ -40,9 +40,7 @@ class MarriageMemberTable extends TTable<Long, MarriageMember> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public MarriageMember unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class MarriageMemberTable extends TTable<Long, MarriageMember> {
     }
 
     public MarriageMember newValue() {
-        MarriageMember _value_ = Pod.newMarriageMember();
-        return _value_;
+        return Pod.newMarriageMember();
     }
 
 }

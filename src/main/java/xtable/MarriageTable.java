@@ -41,9 +41,7 @@ class MarriageTable extends xdb.TTable<java.lang.Long, xbean.Marriage> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -56,7 +54,6 @@ class MarriageTable extends xdb.TTable<java.lang.Long, xbean.Marriage> {
 
 	@Override
 	public xbean.Marriage newValue() {
-		xbean.Marriage value = xbean.Pod.newMarriage();
-		return value;
+		return xbean.Pod.newMarriage();
 	}
 }

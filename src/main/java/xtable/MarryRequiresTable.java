@@ -41,9 +41,7 @@ class MarryRequiresTable extends TTable<Long, MarryRequire> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class MarryRequiresTable extends TTable<Long, MarryRequire> {
 
 	@Override
 	public MarryRequire newValue() {
-		MarryRequire value = Pod.newMarryRequire();
-		return value;
+		return Pod.newMarryRequire();
 	}
 };

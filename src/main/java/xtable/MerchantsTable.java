@@ -34,9 +34,7 @@ class MerchantsTable extends TTable<Integer, Merchant> {
 	}
 	
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class MerchantsTable extends TTable<Integer, Merchant> {
 	}
 
 	public Merchant newValue() {
-		Merchant _value_ = Pod.newMerchant();
-		return _value_;
+		return Pod.newMerchant();
 	}
 }

@@ -36,9 +36,7 @@ class MinningItemHolderTable extends xdb.TTable<java.lang.Long, MinningItemHolde
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -52,7 +50,6 @@ class MinningItemHolderTable extends xdb.TTable<java.lang.Long, MinningItemHolde
 
 	@Override
 	public MinningItemHolder newValue() {
-		MinningItemHolder value = xbean.Pod.newMinningItemHolder();
-		return value;
+		return xbean.Pod.newMinningItemHolder();
 	}
 }

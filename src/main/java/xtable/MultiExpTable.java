@@ -32,9 +32,7 @@ class MultiExpTable extends TTable<Long, xbean.MultiExps> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.MultiExps unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class MultiExpTable extends TTable<Long, xbean.MultiExps> {
 	}
 
 	public xbean.MultiExps newValue() {
-		xbean.MultiExps _value_ = Pod.newMultiExps();
-		return _value_;
+		return Pod.newMultiExps();
 	}
 }

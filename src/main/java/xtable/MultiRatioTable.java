@@ -32,9 +32,7 @@ class MultiRatioTable extends TTable<Long, xbean.MultiRatio> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.MultiRatio unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class MultiRatioTable extends TTable<Long, xbean.MultiRatio> {
 	}
 
 	public xbean.MultiRatio newValue() {
-		xbean.MultiRatio _value_ = Pod.newMultiRatio();
-		return _value_;
+		return Pod.newMultiRatio();
 	}
 }

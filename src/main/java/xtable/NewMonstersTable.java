@@ -40,9 +40,7 @@ class NewMonstersTable extends TTable<Integer, NewMonsterIID> {
 
 	@Override
 	public Integer unmarshalKey(OctetsStream os) throws MarshalException {
-		int key = 0;
-		key = os.unmarshal_int();
-		return key;
+		return os.unmarshal_int();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class NewMonstersTable extends TTable<Integer, NewMonsterIID> {
 
 	@Override
 	public NewMonsterIID newValue() {
-		NewMonsterIID value = Pod.newNewMonsterIID();
-		return value;
+		return Pod.newNewMonsterIID();
 	}
 };

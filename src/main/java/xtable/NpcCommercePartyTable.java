@@ -32,9 +32,7 @@ class NpcCommercePartyTable extends TTable<Integer, xbean.NpcCommerceParty> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.NpcCommerceParty unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class NpcCommercePartyTable extends TTable<Integer, xbean.NpcCommerceParty> {
 	}
 
 	public xbean.NpcCommerceParty newValue() {
-		xbean.NpcCommerceParty _value_ = Pod.newNpcCommerceParty();
-		return _value_;
+		return Pod.newNpcCommerceParty();
 	}
 }

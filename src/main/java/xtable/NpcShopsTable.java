@@ -37,9 +37,7 @@ class NpcShopsTable extends TTable<String, NpcShop> {
 	 * Must name the same charset as marshalKey so stored keys compare equal after reload.
 	 */
 	public String unmarshalKey(OctetsStream _os_) throws MarshalException {
-		String _key_ = "";
-		_key_ = _os_.unmarshal_String("UTF-16LE");
-		return _key_;
+		return _os_.unmarshal_String("UTF-16LE");
 	}
 
 	public NpcShop unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -49,7 +47,6 @@ class NpcShopsTable extends TTable<String, NpcShop> {
 	}
 
 	public NpcShop newValue() {
-		NpcShop _value_ = Pod.newNpcShop();
-		return _value_;
+		return Pod.newNpcShop();
 	}
 }

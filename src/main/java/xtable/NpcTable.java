@@ -51,8 +51,7 @@ class NpcTable extends TTable<Long, xbean.Npc> {
 
 	@Override
 	public xbean.Npc newValue() {
-		xbean.Npc _v_ = xbean.Pod.newNpc();
-		return _v_;
+		return xbean.Pod.newNpc();
 	}
 
 }

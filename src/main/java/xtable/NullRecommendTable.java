@@ -38,9 +38,7 @@ class NullRecommendTable extends TTable<Long, xbean.RoleRecommend> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleRecommend unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -50,7 +48,6 @@ class NullRecommendTable extends TTable<Long, xbean.RoleRecommend> {
 	}
 
 	public xbean.RoleRecommend newValue() {
-		xbean.RoleRecommend _value_ = Pod.newRoleRecommend();
-		return _value_;
+		return Pod.newRoleRecommend();
 	}
 }

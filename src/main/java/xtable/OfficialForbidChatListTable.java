@@ -40,9 +40,7 @@ class OfficialForbidChatListTable extends TTable<Integer, OfficialForbidChatList
 
 	@Override
 	public Integer unmarshalKey(OctetsStream os) throws MarshalException {
-		int key = 0;
-		key = os.unmarshal_int();
-		return key;
+		return os.unmarshal_int();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class OfficialForbidChatListTable extends TTable<Integer, OfficialForbidChatList
 
 	@Override
 	public OfficialForbidChatList newValue() {
-		OfficialForbidChatList value = Pod.newOfficialForbidChatList();
-		return value;
+		return Pod.newOfficialForbidChatList();
 	}
 };

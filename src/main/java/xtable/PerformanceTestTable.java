@@ -32,9 +32,7 @@ class PerformanceTestTable extends TTable<Long, xbean.PerformanceTest> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.PerformanceTest unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class PerformanceTestTable extends TTable<Long, xbean.PerformanceTest> {
 	}
 
 	public xbean.PerformanceTest newValue() {
-		xbean.PerformanceTest _value_ = Pod.newPerformanceTest();
-		return _value_;
+		return Pod.newPerformanceTest();
 	}
 }

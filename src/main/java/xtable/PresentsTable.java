@@ -32,9 +32,7 @@ class PresentsTable extends TTable<Integer, xbean.Presents> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.Presents unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class PresentsTable extends TTable<Integer, xbean.Presents> {
 	}
 
 	public xbean.Presents newValue() {
-		xbean.Presents _value_ = Pod.newPresents();
-		return _value_;
+		return Pod.newPresents();
 	}
 }

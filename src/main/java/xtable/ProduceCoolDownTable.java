@@ -34,9 +34,7 @@ class ProduceCoolDownTable extends TTable<Long, ProduceCoolDownInfo> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class ProduceCoolDownTable extends TTable<Long, ProduceCoolDownInfo> {
 	}
 
 	public ProduceCoolDownInfo newValue() {
-		ProduceCoolDownInfo _value_ = Pod.newProduceCoolDownInfo();
-		return _value_;
+		return Pod.newProduceCoolDownInfo();
 	}
 }

@@ -32,9 +32,7 @@ class ProduceSystemTable extends TTable<Long, xbean.RoleProduceInfo> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleProduceInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ProduceSystemTable extends TTable<Long, xbean.RoleProduceInfo> {
 	}
 
 	public xbean.RoleProduceInfo newValue() {
-		xbean.RoleProduceInfo _value_ = Pod.newRoleProduceInfo();
-		return _value_;
+		return Pod.newRoleProduceInfo();
 	}
 }

@@ -32,9 +32,7 @@ class ProholderTable extends TTable<Long, xbean.Proholder> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Proholder unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ProholderTable extends TTable<Long, xbean.Proholder> {
 	}
 
 	public xbean.Proholder newValue() {
-		xbean.Proholder _value_ = Pod.newProholder();
-		return _value_;
+		return Pod.newProholder();
 	}
 }

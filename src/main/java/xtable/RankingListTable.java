@@ -36,9 +36,7 @@ class RankingListTable extends xdb.TTable<java.lang.Integer, RankingList> {
 
 	@Override
 	public java.lang.Integer unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		int key = 0;
-		key = _os_.unmarshal_int();
-		return key;
+		return _os_.unmarshal_int();
 	}
 
 	@Override
@@ -51,7 +49,6 @@ class RankingListTable extends xdb.TTable<java.lang.Integer, RankingList> {
 
 	@Override
 	public RankingList newValue() {
-		RankingList value = xbean.Pod.newRankingList();
-		return value;
+		return xbean.Pod.newRankingList();
 	}
 }

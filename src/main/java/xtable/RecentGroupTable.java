@@ -34,9 +34,7 @@ class RecentGroupTable extends TTable<Long, RecentGroup> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public RecentGroup unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -49,7 +47,6 @@ class RecentGroupTable extends TTable<Long, RecentGroup> {
 	 * Default value for keys with no stored row, built by the same Pod factory as unmarshalValue.
 	 */
 	public RecentGroup newValue() {
-		RecentGroup _value_ = Pod.newRecentGroup();
-		return _value_;
+		return Pod.newRecentGroup();
 	}
 }

@@ -52,8 +52,7 @@ class RecommendRequireTable extends TTable<Long, RoleRecommendRequire> {
 
 	@Override
 	public RoleRecommendRequire newValue() {
-		RoleRecommendRequire _v_ = xbean.Pod.newRoleRecommendRequire();
-		return _v_;
+		return xbean.Pod.newRoleRecommendRequire();
 	}
 
 }

@@ -40,9 +40,7 @@ class RecommendRewardTable extends TTable<Long, RoleReward> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class RecommendRewardTable extends TTable<Long, RoleReward> {
 
 	@Override
 	public RoleReward newValue() {
-		RoleReward value = Pod.newRoleReward();
-		return value;
+		return Pod.newRoleReward();
 	}
 };

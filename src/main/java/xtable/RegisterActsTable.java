@@ -39,9 +39,7 @@ class RegisterActsTable extends xdb.TTable<Integer, xbean.RegisterActs > {
 	@Override
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
 		// The key is read as an int, matching the int written by marshalKey.
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	@Override

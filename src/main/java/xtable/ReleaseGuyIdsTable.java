@@ -41,9 +41,7 @@ class ReleaseGuyIdsTable extends TTable<Integer, ReleaseGuyIds> {
 
 	@Override
 	public Integer unmarshalKey(OctetsStream os) throws MarshalException {
-		int key = 0;
-		key = os.unmarshal_int();
-		return key;
+		return os.unmarshal_int();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class ReleaseGuyIdsTable extends TTable<Integer, ReleaseGuyIds> {
 
 	@Override
 	public ReleaseGuyIds newValue() {
-		ReleaseGuyIds value = Pod.newReleaseGuyIds();
-		return value;
+		return Pod.newReleaseGuyIds();
 	}
 };

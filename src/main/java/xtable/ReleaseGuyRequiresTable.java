@@ -32,9 +32,7 @@ class ReleaseGuyRequiresTable extends TTable<Long, xbean.ReleaseGuyRequire> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.ReleaseGuyRequire unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ReleaseGuyRequiresTable extends TTable<Long, xbean.ReleaseGuyRequire> {
 	}
 
 	public xbean.ReleaseGuyRequire newValue() {
-		xbean.ReleaseGuyRequire _value_ = Pod.newReleaseGuyRequire();
-		return _value_;
+		return Pod.newReleaseGuyRequire();
 	}
 }

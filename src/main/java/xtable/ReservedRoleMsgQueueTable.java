@@ -34,9 +34,7 @@ class ReservedRoleMsgQueueTable extends TTable<Long, ChatMsgQueue> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class ReservedRoleMsgQueueTable extends TTable<Long, ChatMsgQueue> {
 	}
 
 	public ChatMsgQueue newValue() {
-		ChatMsgQueue _value_ = Pod.newChatMsgQueue();
-		return _value_;
+		return Pod.newChatMsgQueue();
 	}
 }

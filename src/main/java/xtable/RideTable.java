@@ -32,9 +32,7 @@ class RideTable extends TTable<Long, xbean.Mounts> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Mounts unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RideTable extends TTable<Long, xbean.Mounts> {
 	}
 
 	public xbean.Mounts newValue() {
-		xbean.Mounts _value_ = Pod.newMounts();
-		return _value_;
+		return Pod.newMounts();
 	}
 }

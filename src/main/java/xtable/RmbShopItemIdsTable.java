@@ -32,9 +32,7 @@ class RmbShopItemIdsTable extends TTable<Integer, xbean.RMBItemIds> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.RMBItemIds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RmbShopItemIdsTable extends TTable<Integer, xbean.RMBItemIds> {
 	}
 
 	public xbean.RMBItemIds newValue() {
-		xbean.RMBItemIds _value_ = Pod.newRMBItemIds();
-		return _value_;
+		return Pod.newRMBItemIds();
 	}
 }

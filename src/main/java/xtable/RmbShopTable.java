@@ -34,9 +34,7 @@ class RmbShopTable extends TTable<Integer, RMBItemInfo> {
 	}
 	
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class RmbShopTable extends TTable<Integer, RMBItemInfo> {
 	}
 
 	public RMBItemInfo newValue() {
-		RMBItemInfo _value_ = Pod.newRMBItemInfo();
-		return _value_;
+		return Pod.newRMBItemInfo();
 	}
 }

@@ -53,8 +53,7 @@ class RobotTestTable extends TTable<Long, RobotTest> {
 
 	@Override
 	public RobotTest newValue() {
-		RobotTest _v_ = xbean.Pod.newRobotTest();
-		return _v_;
+		return xbean.Pod.newRobotTest();
 	}
 
 }

@@ -34,9 +34,7 @@ class Role2ActCondsTable extends TTable<Long, ActConds> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public ActConds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class Role2ActCondsTable extends TTable<Long, ActConds> {
 	}
 	@Override
 	public ActConds newValue() {
-		ActConds _value_ = Pod.newActConds();
-		return _value_;
+		return Pod.newActConds();
 	}
 }

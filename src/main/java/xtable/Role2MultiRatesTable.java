@@ -34,9 +34,7 @@ class Role2MultiRatesTable extends TTable<Long, ActMultiExpRates> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public ActMultiExpRates unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class Role2MultiRatesTable extends TTable<Long, ActMultiExpRates> {
 	}
 	@Override
 	public ActMultiExpRates newValue() {
-		ActMultiExpRates _value_ = Pod.newActMultiExpRates();
-		return _value_;
+		return Pod.newActMultiExpRates();
 	}
 }

@@ -32,9 +32,7 @@ class Role2QuestionTable extends TTable<Long, xbean.TriggerQuestion> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.TriggerQuestion unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class Role2QuestionTable extends TTable<Long, xbean.TriggerQuestion> {
 	}
 
 	public xbean.TriggerQuestion newValue() {
-		xbean.TriggerQuestion _value_ = Pod.newTriggerQuestion();
-		return _value_;
+		return Pod.newTriggerQuestion();
 	}
 }

@@ -34,9 +34,7 @@ class Role2VipTable extends TTable<Long, VIPInfo> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public VIPInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class Role2VipTable extends TTable<Long, VIPInfo> {
 	}
 	@Override
 	public VIPInfo newValue() {
-		VIPInfo _value_ = Pod.newVIPInfo();
-		return _value_;
+		return Pod.newVIPInfo();
 	}
 }

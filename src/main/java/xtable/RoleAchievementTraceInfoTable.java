@@ -32,9 +32,7 @@ class RoleAchievementTraceInfoTable extends TTable<Long, xbean.AchievementTraceI
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.AchievementTraceInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleAchievementTraceInfoTable extends TTable<Long, xbean.AchievementTraceI
 	}
 
 	public xbean.AchievementTraceInfo newValue() {
-		xbean.AchievementTraceInfo _value_ = Pod.newAchievementTraceInfo();
-		return _value_;
+		return Pod.newAchievementTraceInfo();
 	}
 }

@@ -32,9 +32,7 @@ class RoleAutoFightConfigTable extends TTable<Long, xbean.RoleAutoFightConfig> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleAutoFightConfig unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleAutoFightConfigTable extends TTable<Long, xbean.RoleAutoFightConfig> {
 	}
 
 	public xbean.RoleAutoFightConfig newValue() {
-		xbean.RoleAutoFightConfig _value_ = Pod.newRoleAutoFightConfig();
-		return _value_;
+		return Pod.newRoleAutoFightConfig();
 	}
 }

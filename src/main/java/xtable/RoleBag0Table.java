@@ -37,9 +37,7 @@ class RoleBag0Table extends TTable<Long, Bag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class RoleBag0Table extends TTable<Long, Bag> {
 	}
 
 	public Bag newValue() {
-		xbean.Bag _v_ = Pod.newBag();
-		return _v_;
+		return Pod.newBag();
 	}
 
 }

@@ -32,9 +32,7 @@ class RoleBag2Table extends TTable<Long, xbean.Bag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Bag unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleBag2Table extends TTable<Long, xbean.Bag> {
 	}
 
 	public xbean.Bag newValue() {
-		xbean.Bag _value_ = Pod.newBag();
-		return _value_;
+		return Pod.newBag();
 	}
 }

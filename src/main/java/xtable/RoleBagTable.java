@@ -52,8 +52,7 @@ class RoleBagTable extends TTable<Long, RoleBag> {
 
 	@Override
 	public RoleBag newValue() {
-		RoleBag _v_ = xbean.Pod.newRoleBag();
-		return _v_;
+		return xbean.Pod.newRoleBag();
 	}
 
 }

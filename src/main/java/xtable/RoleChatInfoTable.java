@@ -34,9 +34,7 @@ class RoleChatInfoTable extends TTable<Long, RoleChatInfo> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public RoleChatInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class RoleChatInfoTable extends TTable<Long, RoleChatInfo> {
 	}
 	@Override
 	public RoleChatInfo newValue() {
-		RoleChatInfo _value_ = Pod.newRoleChatInfo();
-		return _value_;
+		return Pod.newRoleChatInfo();
 	}
 }

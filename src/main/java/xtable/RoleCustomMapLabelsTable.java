@@ -41,9 +41,7 @@ class RoleCustomMapLabelsTable extends TTable<Long, RoleCustomMapLabels> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public RoleCustomMapLabels unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -55,8 +53,7 @@ class RoleCustomMapLabelsTable extends TTable<Long, RoleCustomMapLabels> {
     }
 
     public RoleCustomMapLabels newValue() {
-        RoleCustomMapLabels _value_ = Pod.newRoleCustomMapLabels();
-        return _value_;
+        return Pod.newRoleCustomMapLabels();
     }
 
 

@@ -38,9 +38,7 @@ class RoleCustomTitleGroupTable extends TTable<Long, xbean.RoleCustomTitleGroup>
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleCustomTitleGroup unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -50,7 +48,6 @@ class RoleCustomTitleGroupTable extends TTable<Long, xbean.RoleCustomTitleGroup>
 	}
 
 	public xbean.RoleCustomTitleGroup newValue() {
-		xbean.RoleCustomTitleGroup _value_ = Pod.newRoleCustomTitleGroup();
-		return _value_;
+		return Pod.newRoleCustomTitleGroup();
 	}
 }

@@ -32,9 +32,7 @@ class RoleEquipMakeRecordInfoTable extends TTable<Long, xbean.RoleEquipMakeRecor
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleEquipMakeRecord unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleEquipMakeRecordInfoTable extends TTable<Long, xbean.RoleEquipMakeRecor
 	}
 
 	public xbean.RoleEquipMakeRecord newValue() {
-		xbean.RoleEquipMakeRecord _value_ = Pod.newRoleEquipMakeRecord();
-		return _value_;
+		return Pod.newRoleEquipMakeRecord();
 	}
 }

@@ -37,9 +37,7 @@ class RoleGiftCardTable extends xdb.TTable<java.lang.Long, RoleGiftCard> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -53,7 +51,6 @@ class RoleGiftCardTable extends xdb.TTable<java.lang.Long, RoleGiftCard> {
 
 	@Override
 	public RoleGiftCard newValue() {
-		RoleGiftCard value = xbean.Pod.newRoleGiftCard();
-		return value;
+		return xbean.Pod.newRoleGiftCard();
 	}
 }

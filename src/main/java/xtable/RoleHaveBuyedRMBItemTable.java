@@ -32,9 +32,7 @@ class RoleHaveBuyedRMBItemTable extends TTable<Long, xbean.HaveBuyedRMBItems> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.HaveBuyedRMBItems unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleHaveBuyedRMBItemTable extends TTable<Long, xbean.HaveBuyedRMBItems> {
 	}
 
 	public xbean.HaveBuyedRMBItems newValue() {
-		xbean.HaveBuyedRMBItems _value_ = Pod.newHaveBuyedRMBItems();
-		return _value_;
+		return Pod.newHaveBuyedRMBItems();
 	}
 }

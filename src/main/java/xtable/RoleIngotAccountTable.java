@@ -32,9 +32,7 @@ class RoleIngotAccountTable extends TTable<Long, xbean.IngotAccount> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.IngotAccount unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleIngotAccountTable extends TTable<Long, xbean.IngotAccount> {
 	}
 
 	public xbean.IngotAccount newValue() {
-		xbean.IngotAccount _value_ = Pod.newIngotAccount();
-		return _value_;
+		return Pod.newIngotAccount();
 	}
 }

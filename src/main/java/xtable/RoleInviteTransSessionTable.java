@@ -34,9 +34,7 @@ class RoleInviteTransSessionTable extends TTable<Long, RoleInviteTransSession> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public RoleInviteTransSession unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class RoleInviteTransSessionTable extends TTable<Long, RoleInviteTransSession> {
 	}
 	@Override
 	public RoleInviteTransSession newValue() {
-		RoleInviteTransSession _value_ = Pod.newRoleInviteTransSession();
-		return _value_;
+		return Pod.newRoleInviteTransSession();
 	}
 }

@@ -32,9 +32,7 @@ class RoleMapInfoTable extends TTable<Long, xbean.RoleMapInfo> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleMapInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleMapInfoTable extends TTable<Long, xbean.RoleMapInfo> {
 	}
 
 	public xbean.RoleMapInfo newValue() {
-		xbean.RoleMapInfo _value_ = Pod.newRoleMapInfo();
-		return _value_;
+		return Pod.newRoleMapInfo();
 	}
 }

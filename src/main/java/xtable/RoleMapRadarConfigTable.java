@@ -34,9 +34,7 @@ class RoleMapRadarConfigTable extends TTable<Long, RoleMapRadarConfig> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public RoleMapRadarConfig unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class RoleMapRadarConfigTable extends TTable<Long, RoleMapRadarConfig> {
 	}
 	@Override
 	public RoleMapRadarConfig newValue() {
-		RoleMapRadarConfig _value_ = Pod.newRoleMapRadarConfig();
-		return _value_;
+		return Pod.newRoleMapRadarConfig();
 	}
 }

@@ -32,9 +32,7 @@ class RoleOrderInfoTable extends TTable<Long, xbean.RoleOrderInfo> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleOrderInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleOrderInfoTable extends TTable<Long, xbean.RoleOrderInfo> {
 	}
 
 	public xbean.RoleOrderInfo newValue() {
-		xbean.RoleOrderInfo _value_ = Pod.newRoleOrderInfo();
-		return _value_;
+		return Pod.newRoleOrderInfo();
 	}
 }

@@ -35,9 +35,7 @@ class RolePKTable extends xdb.TTable<java.lang.Long, RolePK> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -50,7 +48,6 @@ class RolePKTable extends xdb.TTable<java.lang.Long, RolePK> {
 
 	@Override
 	public RolePK newValue() {
-		RolePK value = xbean.Pod.newRolePK();
-		return value;
+		return xbean.Pod.newRolePK();
 	}
 }

@@ -32,9 +32,7 @@ class RolePointsTable extends TTable<Long, xbean.RolePoints> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RolePoints unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RolePointsTable extends TTable<Long, xbean.RolePoints> {
 	}
 
 	public xbean.RolePoints newValue() {
-		xbean.RolePoints _value_ = Pod.newRolePoints();
-		return _value_;
+		return Pod.newRolePoints();
 	}
 }

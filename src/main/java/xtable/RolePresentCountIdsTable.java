@@ -32,9 +32,7 @@ class RolePresentCountIdsTable extends TTable<Integer, xbean.RolePresentCountIds
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.RolePresentCountIds unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RolePresentCountIdsTable extends TTable<Integer, xbean.RolePresentCountIds
 	}
 
 	public xbean.RolePresentCountIds newValue() {
-		xbean.RolePresentCountIds _value_ = Pod.newRolePresentCountIds();
-		return _value_;
+		return Pod.newRolePresentCountIds();
 	}
 }

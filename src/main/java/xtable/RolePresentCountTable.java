@@ -32,9 +32,7 @@ class RolePresentCountTable extends TTable<Long, xbean.PresentCount> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.PresentCount unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RolePresentCountTable extends TTable<Long, xbean.PresentCount> {
 	}
 
 	public xbean.PresentCount newValue() {
-		xbean.PresentCount _value_ = Pod.newPresentCount();
-		return _value_;
+		return Pod.newPresentCount();
 	}
 }

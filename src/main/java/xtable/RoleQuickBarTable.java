@@ -32,9 +32,7 @@ class RoleQuickBarTable extends TTable<Long, xbean.RoleQuickBar> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleQuickBar unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleQuickBarTable extends TTable<Long, xbean.RoleQuickBar> {
 	}
 
 	public xbean.RoleQuickBar newValue() {
-		xbean.RoleQuickBar _value_ = Pod.newRoleQuickBar();
-		return _value_;
+		return Pod.newRoleQuickBar();
 	}
 }

@@ -34,9 +34,7 @@ class RoleRecommendTable extends TTable<Long, RoleRecommend> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public RoleRecommend unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class RoleRecommendTable extends TTable<Long, RoleRecommend> {
 	}
 	@Override
 	public RoleRecommend newValue() {
-		RoleRecommend _value_ = Pod.newRoleRecommend();
-		return _value_;
+		return Pod.newRoleRecommend();
 	}
 }

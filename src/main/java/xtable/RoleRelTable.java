@@ -34,9 +34,7 @@ class RoleRelTable extends TTable<Long, rolerelation> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public rolerelation unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class RoleRelTable extends TTable<Long, rolerelation> {
 	}
 	@Override
 	public rolerelation newValue() {
-		rolerelation _value_ = Pod.newrolerelation();
-		return _value_;
+		return Pod.newrolerelation();
 	}
 }

@@ -32,9 +32,7 @@ class RoleRelivesTable extends TTable<Long, xbean.RoleRelive> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleRelive unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleRelivesTable extends TTable<Long, xbean.RoleRelive> {
 	}
 
 	public xbean.RoleRelive newValue() {
-		xbean.RoleRelive _value_ = Pod.newRoleRelive();
-		return _value_;
+		return Pod.newRoleRelive();
 	}
 }

@@ -32,9 +32,7 @@ class RoleReputationTable extends TTable<Long, xbean.RoleReputation> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleReputation unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleReputationTable extends TTable<Long, xbean.RoleReputation> {
 	}
 
 	public xbean.RoleReputation newValue() {
-		xbean.RoleReputation _value_ = Pod.newRoleReputation();
-		return _value_;
+		return Pod.newRoleReputation();
 	}
 }

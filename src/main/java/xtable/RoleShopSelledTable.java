@@ -32,9 +32,7 @@ class RoleShopSelledTable extends TTable<Long, xbean.SelledBag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.SelledBag unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleShopSelledTable extends TTable<Long, xbean.SelledBag> {
 	}
 
 	public xbean.SelledBag newValue() {
-		xbean.SelledBag _value_ = Pod.newSelledBag();
-		return _value_;
+		return Pod.newSelledBag();
 	}
 }

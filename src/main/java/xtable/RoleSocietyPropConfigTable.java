@@ -62,7 +62,6 @@ class RoleSocietyPropConfigTable extends TTable<Long ,RoleSocietyPropConfig> {
     
       public RoleSocietyPropConfig newValue()
     {
-        RoleSocietyPropConfig _value_ = Pod.newRoleSocietyPropConfig();
-        return _value_;
+        return Pod.newRoleSocietyPropConfig();
     }
 }

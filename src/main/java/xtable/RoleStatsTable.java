@@ -34,9 +34,7 @@ class RoleStatsTable extends TTable<Long, RoleStats> {
 	}
 	
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -50,7 +48,6 @@ class RoleStatsTable extends TTable<Long, RoleStats> {
 	}
 
 	public RoleStats newValue() {
-		RoleStats _value_ = Pod.newRoleStats();
-		return _value_;
+		return Pod.newRoleStats();
 	}
 }

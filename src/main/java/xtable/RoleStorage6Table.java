@@ -35,9 +35,7 @@ class RoleStorage6Table extends xdb.TTable<java.lang.Long, Bag> {
 
 	@Override
 	public java.lang.Long unmarshalKey(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
-		long key = 0L;
-		key = _os_.unmarshal_long();
-		return key;
+		return _os_.unmarshal_long();
 	}
 
 	@Override
@@ -51,7 +49,6 @@ class RoleStorage6Table extends xdb.TTable<java.lang.Long, Bag> {
 
 	@Override
 	public Bag newValue() {
-		Bag value = xbean.Pod.newBag();
-		return value;
+		return xbean.Pod.newBag();
 	}
 }

@@ -32,9 +32,7 @@ class RoleSystemConfigTable extends TTable<Long, xbean.RoleSystemConfig> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleSystemConfig unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleSystemConfigTable extends TTable<Long, xbean.RoleSystemConfig> {
 	}
 
 	public xbean.RoleSystemConfig newValue() {
-		xbean.RoleSystemConfig _value_ = Pod.newRoleSystemConfig();
-		return _value_;
+		return Pod.newRoleSystemConfig();
 	}
 }

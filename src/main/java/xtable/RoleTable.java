@@ -40,9 +40,7 @@ class RoleTable extends TTable<Long, Role> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public Role unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class RoleTable extends TTable<Long, Role> {
     }
 
     public Role newValue() {
-        Role _value_ = Pod.newRole();
-        return _value_;
+        return Pod.newRole();
     }
 
 

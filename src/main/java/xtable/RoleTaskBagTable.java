@@ -32,9 +32,7 @@ class RoleTaskBagTable extends TTable<Long, xbean.TaskBag> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.TaskBag unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleTaskBagTable extends TTable<Long, xbean.TaskBag> {
 	}
 
 	public xbean.TaskBag newValue() {
-		xbean.TaskBag _value_ = Pod.newTaskBag();
-		return _value_;
+		return Pod.newTaskBag();
 	}
 }

@@ -40,9 +40,7 @@ class RoleTaskDataTable extends TTable<Long, RoleTaskData> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public RoleTaskData unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class RoleTaskDataTable extends TTable<Long, RoleTaskData> {
     }
 
     public RoleTaskData newValue() {
-        RoleTaskData _value_ = Pod.newRoleTaskData();
-        return _value_;
+        return Pod.newRoleTaskData();
     }
 
 

@@ -32,9 +32,7 @@ class RoleTeamDBTable extends TTable<Long, xbean.RoleTeamDB> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleTeamDB unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleTeamDBTable extends TTable<Long, xbean.RoleTeamDB> {
 	}
 
 	public xbean.RoleTeamDB newValue() {
-		xbean.RoleTeamDB _value_ = Pod.newRoleTeamDB();
-		return _value_;
+		return Pod.newRoleTeamDB();
 	}
 }

@@ -37,9 +37,7 @@ class RoleTitleTable extends TTable<Long, RoleTitle> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class RoleTitleTable extends TTable<Long, RoleTitle> {
 	}
 
 	public RoleTitle newValue() {
-		xbean.RoleTitle _v_ = Pod.newRoleTitle();
-		return _v_;
+		return Pod.newRoleTitle();
 	}
 
 }

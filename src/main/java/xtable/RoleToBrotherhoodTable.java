@@ -32,9 +32,7 @@ class RoleToBrotherhoodTable extends TTable<Long, xbean.BrotherhoodMember> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.BrotherhoodMember unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleToBrotherhoodTable extends TTable<Long, xbean.BrotherhoodMember> {
 	}
 
 	public xbean.BrotherhoodMember newValue() {
-		xbean.BrotherhoodMember _value_ = Pod.newBrotherhoodMember();
-		return _value_;
+		return Pod.newBrotherhoodMember();
 	}
 }

@@ -32,9 +32,7 @@ class RoleToCommercePartyRequisitionTable extends TTable<Long, xbean.RoleToComme
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.RoleToCommercePartyOfRequisition unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleToCommercePartyRequisitionTable extends TTable<Long, xbean.RoleToComme
 	}
 
 	public xbean.RoleToCommercePartyOfRequisition newValue() {
-		xbean.RoleToCommercePartyOfRequisition _value_ = Pod.newRoleToCommercePartyOfRequisition();
-		return _value_;
+		return Pod.newRoleToCommercePartyOfRequisition();
 	}
 }

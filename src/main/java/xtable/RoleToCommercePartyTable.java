@@ -32,9 +32,7 @@ class RoleToCommercePartyTable extends TTable<Long, xbean.CommercePartyMember> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.CommercePartyMember unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleToCommercePartyTable extends TTable<Long, xbean.CommercePartyMember> {
 	}
 
 	public xbean.CommercePartyMember newValue() {
-		xbean.CommercePartyMember _value_ = Pod.newCommercePartyMember();
-		return _value_;
+		return Pod.newCommercePartyMember();
 	}
 }

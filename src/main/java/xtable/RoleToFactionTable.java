@@ -32,9 +32,7 @@ class RoleToFactionTable extends TTable<Long, xbean.FactionMember> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.FactionMember unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class RoleToFactionTable extends TTable<Long, xbean.FactionMember> {
 	}
 
 	public xbean.FactionMember newValue() {
-		xbean.FactionMember _value_ = Pod.newFactionMember();
-		return _value_;
+		return Pod.newFactionMember();
 	}
 }

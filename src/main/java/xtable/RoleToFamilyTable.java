@@ -34,9 +34,7 @@ class RoleToFamilyTable extends TTable<Long, FamilyMember> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public FamilyMember unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class RoleToFamilyTable extends TTable<Long, FamilyMember> {
 	}
 	@Override
 	public FamilyMember newValue() {
-		FamilyMember _value_ = Pod.newFamilyMember();
-		return _value_;
+		return Pod.newFamilyMember();
 	}
 }

@@ -40,9 +40,7 @@ class RoleToGuyTable extends TTable<Long, GuyMember> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -54,7 +52,6 @@ class RoleToGuyTable extends TTable<Long, GuyMember> {
 
 	@Override
 	public GuyMember newValue() {
-		GuyMember value = Pod.newGuyMember();
-		return value;
+		return Pod.newGuyMember();
 	}
 };

@@ -34,9 +34,7 @@ class RoleTransExpInfoTable extends TTable<Long, RoleTransExpInfo> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public RoleTransExpInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class RoleTransExpInfoTable extends TTable<Long, RoleTransExpInfo> {
 	}
 	@Override
 	public RoleTransExpInfo newValue() {
-		RoleTransExpInfo _value_ = Pod.newRoleTransExpInfo();
-		return _value_;
+		return Pod.newRoleTransExpInfo();
 	}
 }

@@ -40,9 +40,7 @@ class RoleTreasureBowlTable extends TTable<Long, RoleTreasureBowl> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public RoleTreasureBowl unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class RoleTreasureBowlTable extends TTable<Long, RoleTreasureBowl> {
     }
 
     public RoleTreasureBowl newValue() {
-        RoleTreasureBowl _value_ = Pod.newRoleTreasureBowl();
-        return _value_;
+        return Pod.newRoleTreasureBowl();
     }
 
 

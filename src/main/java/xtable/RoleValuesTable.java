@@ -37,9 +37,7 @@ class RoleValuesTable extends TTable<Long, RoleValue> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -53,8 +51,7 @@ class RoleValuesTable extends TTable<Long, RoleValue> {
 	}
 
 	public RoleValue newValue() {
-		xbean.RoleValue _v_ = Pod.newRoleValue();
-		return _v_;
+		return Pod.newRoleValue();
 	}
 
 }

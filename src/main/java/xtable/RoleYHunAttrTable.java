@@ -37,9 +37,7 @@ class RoleYHunAttrTable extends TTable<Long, RoleYHunAttr> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -52,8 +50,7 @@ class RoleYHunAttrTable extends TTable<Long, RoleYHunAttr> {
 	}
 
 	public RoleYHunAttr newValue() {
-		xbean.RoleYHunAttr _v_ = Pod.newRoleYHunAttr();
-		return _v_;
+		return Pod.newRoleYHunAttr();
 	}
 
 }

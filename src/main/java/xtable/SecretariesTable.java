@@ -32,9 +32,7 @@ class SecretariesTable extends TTable<Long, xbean.Secretary> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Secretary unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class SecretariesTable extends TTable<Long, xbean.Secretary> {
 	}
 
 	public xbean.Secretary newValue() {
-		xbean.Secretary _value_ = Pod.newSecretary();
-		return _value_;
+		return Pod.newSecretary();
 	}
 }

@@ -34,9 +34,7 @@ class SecretaryStatTable extends TTable<Long, SecretaryHeartBeat> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public SecretaryHeartBeat unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -48,7 +46,6 @@ class SecretaryStatTable extends TTable<Long, SecretaryHeartBeat> {
 	}
 	@Override
 	public SecretaryHeartBeat newValue() {
-		SecretaryHeartBeat _value_ = Pod.newSecretaryHeartBeat();
-		return _value_;
+		return Pod.newSecretaryHeartBeat();
 	}
 }

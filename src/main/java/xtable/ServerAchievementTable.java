@@ -34,9 +34,7 @@ class ServerAchievementTable extends TTable<Integer, xbean.AchievementInfo> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.AchievementInfo unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class ServerAchievementTable extends TTable<Integer, xbean.AchievementInfo> {
 	}
 
 	public xbean.AchievementInfo newValue() {
-		xbean.AchievementInfo _value_ = Pod.newAchievementInfo();
-		return _value_;
+		return Pod.newAchievementInfo();
 	}
 }

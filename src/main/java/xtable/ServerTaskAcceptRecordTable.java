@@ -32,9 +32,7 @@ class ServerTaskAcceptRecordTable extends TTable<Integer, xbean.ServerTaskAccept
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.ServerTaskAcceptData unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ServerTaskAcceptRecordTable extends TTable<Integer, xbean.ServerTaskAccept
 	}
 
 	public xbean.ServerTaskAcceptData newValue() {
-		xbean.ServerTaskAcceptData _value_ = Pod.newServerTaskAcceptData();
-		return _value_;
+		return Pod.newServerTaskAcceptData();
 	}
 }

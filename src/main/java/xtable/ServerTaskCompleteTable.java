@@ -32,9 +32,7 @@ class ServerTaskCompleteTable extends TTable<Integer, xbean.CampRecord> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.CampRecord unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class ServerTaskCompleteTable extends TTable<Integer, xbean.CampRecord> {
 	}
 
 	public xbean.CampRecord newValue() {
-		xbean.CampRecord _value_ = Pod.newCampRecord();
-		return _value_;
+		return Pod.newCampRecord();
 	}
 }

@@ -53,8 +53,7 @@ class ServerTaskFailedTable extends TTable<Integer, CampRecord> {
 
 	@Override
 	public CampRecord newValue() {
-		CampRecord _v_ = xbean.Pod.newCampRecord();
-		return _v_;
+		return xbean.Pod.newCampRecord();
 	}
 
 }

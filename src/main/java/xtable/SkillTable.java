@@ -33,9 +33,7 @@ class SkillTable extends TTable<Long, xbean.Skill> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public xbean.Skill unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class SkillTable extends TTable<Long, xbean.Skill> {
 	}
 	@Override
 	public xbean.Skill newValue() {
-		xbean.Skill _value_ = Pod.newSkill();
-		return _value_;
+		return Pod.newSkill();
 	}
 }

@@ -40,9 +40,7 @@ class SocietyBeRelatedTable extends TTable<Long, SocietyBeRelated> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public SocietyBeRelated unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class SocietyBeRelatedTable extends TTable<Long, SocietyBeRelated> {
     }
 
     public SocietyBeRelated newValue() {
-        SocietyBeRelated _value_ = Pod.newSocietyBeRelated();
-        return _value_;
+        return Pod.newSocietyBeRelated();
     }
 
 

@@ -39,9 +39,7 @@ class SocietyTransCallTogtherInfoTable extends xdb.TTable<Long, xbean.SocietyTra
 
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	@Override

@@ -30,19 +30,14 @@ class SpouseSeekerListMappingTable extends TTable<Long, String> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public String unmarshalValue(OctetsStream _os_) throws MarshalException {
-		String _value_ = "";
-		_value_ = _os_.unmarshal_String("UTF-16LE");
-		return _value_;
+		return _os_.unmarshal_String("UTF-16LE");
 	}
 
 	public String newValue() {
-		String _value_ = "";
-		return _value_;
+		return "";
 	}
 }

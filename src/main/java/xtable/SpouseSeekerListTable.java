@@ -40,9 +40,7 @@ class SpouseSeekerListTable extends TTable<Integer, SpouseSeekerList> {
 	 * Must read exactly the four-byte int that marshalKey writes.
 	 */
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _v_ = 0;
-		_v_ = _os_.unmarshal_int();
-		return _v_;
+		return _os_.unmarshal_int();
 	}
 
 	public SpouseSeekerList unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -52,8 +50,7 @@ class SpouseSeekerListTable extends TTable<Integer, SpouseSeekerList> {
 	}
 
 	public SpouseSeekerList newValue() {
-		xbean.SpouseSeekerList _v_ = Pod.newSpouseSeekerList();
-		return _v_;
+		return Pod.newSpouseSeekerList();
 	}
 
 }

@@ -32,9 +32,7 @@ class StallAttrTable extends TTable<Long, xbean.StallAttr> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.StallAttr unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class StallAttrTable extends TTable<Long, xbean.StallAttr> {
 	}
 
 	public xbean.StallAttr newValue() {
-		xbean.StallAttr _value_ = Pod.newStallAttr();
-		return _value_;
+		return Pod.newStallAttr();
 	}
 }

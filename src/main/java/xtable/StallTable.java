@@ -36,9 +36,7 @@ class StallTable extends TTable<Long, xbean.Stall> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	/**
@@ -51,8 +49,7 @@ class StallTable extends TTable<Long, xbean.Stall> {
 	}
 
 	public xbean.Stall newValue() {
-		xbean.Stall _v_ = Pod.newStall();
-		return _v_;
+		return Pod.newStall();
 	}
 
 }

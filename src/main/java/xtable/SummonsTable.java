@@ -34,9 +34,7 @@ class SummonsTable extends TTable<Long, Summon> {
 	}
 	@Override
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 	@Override
 	public Summon unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -47,7 +45,6 @@ class SummonsTable extends TTable<Long, Summon> {
 	}
 	@Override
 	public Summon newValue() {
-		Summon _value_ = Pod.newSummon();
-		return _value_;
+		return Pod.newSummon();
 	}
 }

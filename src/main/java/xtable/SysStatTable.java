@@ -32,9 +32,7 @@ class SysStatTable extends TTable<Integer, xbean.SysStat> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.SysStat unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class SysStatTable extends TTable<Integer, xbean.SysStat> {
 	}
 
 	public xbean.SysStat newValue() {
-		xbean.SysStat _value_ = Pod.newSysStat();
-		return _value_;
+		return Pod.newSysStat();
 	}
 }

@@ -52,7 +52,6 @@ class SysTcTable extends xdb.TTable<java.lang.Integer, SysTc> {
 
 	@Override
 	public SysTc newValue() {
-		SysTc value = xbean.Pod.newSysTc();
-		return value;
+		return xbean.Pod.newSysTc();
 	}
 }

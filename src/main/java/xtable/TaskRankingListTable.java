@@ -42,9 +42,7 @@ class TaskRankingListTable extends TTable<Integer,TaskRankingList> {
 	 * Must read an int to match marshalKey; reading a long here would misparse every key.
 	 */
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.TaskRankingList unmarshalValue(OctetsStream _os_) throws MarshalException {

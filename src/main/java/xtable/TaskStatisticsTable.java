@@ -34,9 +34,7 @@ class TaskStatisticsTable extends TTable<Long, xbean.TaskStatistic> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.TaskStatistic unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class TaskStatisticsTable extends TTable<Long, xbean.TaskStatistic> {
 	}
 
 	public xbean.TaskStatistic newValue() {
-		xbean.TaskStatistic _value_ = Pod.newTaskStatistic();
-		return _value_;
+		return Pod.newTaskStatistic();
 	}
 }

@@ -34,9 +34,7 @@ class TeacherListTable extends TTable<Integer, TeacherList> {
 	}
 	
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	/**
@@ -49,7 +47,6 @@ class TeacherListTable extends TTable<Integer, TeacherList> {
 	}
 
 	public TeacherList newValue() {
-		TeacherList _value_ = Pod.newTeacherList();
-		return _value_;
+		return Pod.newTeacherList();
 	}
 }

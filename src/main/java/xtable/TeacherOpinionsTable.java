@@ -32,9 +32,7 @@ class TeacherOpinionsTable extends TTable<Long, xbean.TeacherOpinions> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.TeacherOpinions unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class TeacherOpinionsTable extends TTable<Long, xbean.TeacherOpinions> {
 	}
 
 	public xbean.TeacherOpinions newValue() {
-		xbean.TeacherOpinions _value_ = Pod.newTeacherOpinions();
-		return _value_;
+		return Pod.newTeacherOpinions();
 	}
 }

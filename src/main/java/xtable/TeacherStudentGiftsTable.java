@@ -40,9 +40,7 @@ class TeacherStudentGiftsTable extends TTable<Long, TeacherStudentGifts> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public TeacherStudentGifts unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class TeacherStudentGiftsTable extends TTable<Long, TeacherStudentGifts> {
     }
 
     public TeacherStudentGifts newValue() {
-        TeacherStudentGifts _value_ = Pod.newTeacherStudentGifts();
-        return _value_;
+        return Pod.newTeacherStudentGifts();
     }
 
 

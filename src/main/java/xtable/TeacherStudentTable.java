@@ -32,9 +32,7 @@ class TeacherStudentTable extends TTable<Long, xbean.TeacherStudent> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.TeacherStudent unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -44,7 +42,6 @@ class TeacherStudentTable extends TTable<Long, xbean.TeacherStudent> {
 	}
 
 	public xbean.TeacherStudent newValue() {
-		xbean.TeacherStudent _value_ = Pod.newTeacherStudent();
-		return _value_;
+		return Pod.newTeacherStudent();
 	}
 }

@@ -37,9 +37,7 @@ class TeamHelperTable extends TTable<Long, TeamHelper> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _v_ = 0;
-		_v_ = _os_.unmarshal_long();
-		return _v_;
+		return _os_.unmarshal_long();
 	}
 
 	public TeamHelper unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -52,8 +50,7 @@ class TeamHelperTable extends TTable<Long, TeamHelper> {
 	 * Returned when a key has no stored row yet: an empty TeamHelper from Pod, never null.
 	 */
 	public TeamHelper newValue() {
-		xbean.TeamHelper _v_ = Pod.newTeamHelper();
-		return _v_;
+		return Pod.newTeamHelper();
 	}
 
 }

@@ -34,9 +34,7 @@ class TradeTable extends TTable<Long, xbean.Trade> {
 	}
 
 	public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-		long _key_ = 0;
-		_key_ = _os_.unmarshal_long();
-		return _key_;
+		return _os_.unmarshal_long();
 	}
 
 	public xbean.Trade unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class TradeTable extends TTable<Long, xbean.Trade> {
 	}
 
 	public xbean.Trade newValue() {
-		xbean.Trade _value_ = Pod.newTrade();
-		return _value_;
+		return Pod.newTrade();
 	}
 }

@@ -34,9 +34,7 @@ class User2CaptchaTable extends TTable<Integer, xbean.CaptchaAnswer> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.CaptchaAnswer unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class User2CaptchaTable extends TTable<Integer, xbean.CaptchaAnswer> {
 	}
 
 	public xbean.CaptchaAnswer newValue() {
-		xbean.CaptchaAnswer _value_ = Pod.newCaptchaAnswer();
-		return _value_;
+		return Pod.newCaptchaAnswer();
 	}
 }

@@ -34,9 +34,7 @@ class UsersTable extends TTable<Integer, xbean.User> {
 	}
 
 	public Integer unmarshalKey(OctetsStream _os_) throws MarshalException {
-		int _key_ = 0;
-		_key_ = _os_.unmarshal_int();
-		return _key_;
+		return _os_.unmarshal_int();
 	}
 
 	public xbean.User unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -46,7 +44,6 @@ class UsersTable extends TTable<Integer, xbean.User> {
 	}
 
 	public xbean.User newValue() {
-		xbean.User _value_ = Pod.newUser();
-		return _value_;
+		return Pod.newUser();
 	}
 }

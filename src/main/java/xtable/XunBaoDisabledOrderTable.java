@@ -40,9 +40,7 @@ class XunBaoDisabledOrderTable extends TTable<Long, XunBaoDisabledOrder> {
     }
 
     public Long unmarshalKey(OctetsStream _os_) throws MarshalException {
-        long _key_ = 0;
-        _key_ = _os_.unmarshal_long();
-        return _key_;
+        return _os_.unmarshal_long();
     }
 
     public XunBaoDisabledOrder unmarshalValue(OctetsStream _os_) throws MarshalException {
@@ -53,8 +51,7 @@ class XunBaoDisabledOrderTable extends TTable<Long, XunBaoDisabledOrder> {
     }
 
     public XunBaoDisabledOrder newValue() {
-        XunBaoDisabledOrder _value_ = Pod.newXunBaoDisabledOrder();
-        return _value_;
+        return Pod.newXunBaoDisabledOrder();
     }
 
 }

@@ -41,9 +41,7 @@ class XunBaoOrdersTable extends TTable<Long, XunBaoOrder> {
 
 	@Override
 	public Long unmarshalKey(OctetsStream os) throws MarshalException {
-		long key = 0;
-		key = os.unmarshal_long();
-		return key;
+		return os.unmarshal_long();
 	}
 
 	@Override
@@ -55,7 +53,6 @@ class XunBaoOrdersTable extends TTable<Long, XunBaoOrder> {
 
 	@Override
 	public XunBaoOrder newValue() {
-		XunBaoOrder value = Pod.newXunBaoOrder();
-		return value;
+		return Pod.newXunBaoOrder();
 	}
 };
