@@ -258,7 +258,7 @@ public final class BeginnerList extends XBean implements xbean.BeginnerList {
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
 			_xdb_verify_unsafe_();
 			throw new UnsupportedOperationException();
 		}

@@ -282,7 +282,7 @@ public final class BeginnerListRole extends XBean implements xbean.BeginnerListR
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
 			_xdb_verify_unsafe_();
 			throw new UnsupportedOperationException();
 		}

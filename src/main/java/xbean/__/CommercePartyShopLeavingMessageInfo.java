@@ -436,7 +436,7 @@ public final class CommercePartyShopLeavingMessageInfo extends XBean implements 
         }
 
         @Override
-        public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
             CommercePartyShopLeavingMessageInfo.this._xdb_verify_unsafe_();
             // Decoding into a read-only view is refused. Only marshal is forwarded.
             throw new UnsupportedOperationException();

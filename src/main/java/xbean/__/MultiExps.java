@@ -293,7 +293,7 @@ public final class MultiExps extends XBean implements xbean.MultiExps {
         }
 
         @Override
-        public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
             _xdb_verify_unsafe_();
             throw new UnsupportedOperationException();
         }

@@ -274,7 +274,7 @@ public final class NewMonsterIID extends xdb.XBean implements xbean.NewMonsterII
          * still runs before the throw.
          */
         @Override
-        public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream arg0) throws com.goldhuman.Common.Marshal.MarshalException {
+        public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
             NewMonsterIID.this._xdb_verify_unsafe_();
             throw new UnsupportedOperationException();
         }

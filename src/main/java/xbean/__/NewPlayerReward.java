@@ -327,7 +327,7 @@ public final class NewPlayerReward extends xdb.XBean implements xbean.NewPlayerR
         }
 
         @Override
-        public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream arg0) throws com.goldhuman.Common.Marshal.MarshalException {
+        public com.goldhuman.Common.Marshal.OctetsStream unmarshal(com.goldhuman.Common.Marshal.OctetsStream _os_) throws com.goldhuman.Common.Marshal.MarshalException {
             NewPlayerReward.this._xdb_verify_unsafe_();
             throw new UnsupportedOperationException();
         }

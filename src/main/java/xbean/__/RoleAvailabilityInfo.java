@@ -342,7 +342,7 @@ public final class RoleAvailabilityInfo extends XBean implements xbean.RoleAvail
         }
 
         @Override
-        public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
             _xdb_verify_unsafe_();
             throw new UnsupportedOperationException();
         }

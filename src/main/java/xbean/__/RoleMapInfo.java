@@ -223,7 +223,7 @@ public final class RoleMapInfo extends XBean implements xbean.RoleMapInfo {
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
 			_xdb_verify_unsafe_();
 			throw new UnsupportedOperationException();
 		}

@@ -245,7 +245,7 @@ public final class RolePresentCountIds extends XBean implements xbean.RolePresen
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
 			_xdb_verify_unsafe_();
 			// A Const view must not be filled from a stream.
 			throw new UnsupportedOperationException();

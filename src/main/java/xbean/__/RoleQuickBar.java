@@ -233,7 +233,7 @@ public final class RoleQuickBar extends XBean implements xbean.RoleQuickBar {
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+		public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
 			_xdb_verify_unsafe_();
 			throw new UnsupportedOperationException();
 		}

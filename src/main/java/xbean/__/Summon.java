@@ -489,7 +489,7 @@ public final class Summon extends XBean implements xbean.Summon {
 		}
 
 		@Override
-		public OctetsStream unmarshal(OctetsStream arg0)
+		public OctetsStream unmarshal(OctetsStream _os_)
 				throws MarshalException {
 			_xdb_verify_unsafe_();
 			throw new UnsupportedOperationException();

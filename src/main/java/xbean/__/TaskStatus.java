@@ -1077,7 +1077,7 @@ public final class TaskStatus extends XBean implements xbean.TaskStatus {
          return TaskStatus.this.marshal(_os_);
       }
 
-      public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+      public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
          TaskStatus.this._xdb_verify_unsafe_();
          throw new UnsupportedOperationException();
       }

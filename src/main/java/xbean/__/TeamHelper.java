@@ -418,7 +418,7 @@ public final class TeamHelper extends XBean implements xbean.TeamHelper {
         }
 
         @Override
-        public OctetsStream unmarshal(OctetsStream arg0)
+        public OctetsStream unmarshal(OctetsStream _os_)
                 throws MarshalException {
             TeamHelper.this._xdb_verify_unsafe_();
             throw new UnsupportedOperationException();

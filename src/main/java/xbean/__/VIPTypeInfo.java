@@ -377,7 +377,7 @@ public final class VIPTypeInfo extends XBean implements xbean.VIPTypeInfo {
         }
 
         @Override
-        public OctetsStream unmarshal(OctetsStream arg0) throws MarshalException {
+        public OctetsStream unmarshal(OctetsStream _os_) throws MarshalException {
             _xdb_verify_unsafe_();
             throw new UnsupportedOperationException();
         }
